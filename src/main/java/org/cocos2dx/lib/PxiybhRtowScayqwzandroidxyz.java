@@ -1,0 +1,1038 @@
+package org.cocos2dx.lib;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.BlendMode;
+import android.graphics.Canvas;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.os.Parcelable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.AttributeSet;
+import android.view.animation.Interpolator;
+import android.widget.ProgressBar;
+
+/**
+ * ProgressBar subclass whose overrides all defer to the superclass, so it behaves exactly like a
+ * plain ProgressBar. All four constructors must stay, because layout inflation looks up the
+ * (Context, AttributeSet) form by reflection.
+ */
+public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
+    public PxiybhRtowScayqwzandroidxyz(Context context) {
+        super(context);
+    }
+
+    public PxiybhRtowScayqwzandroidxyz(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public PxiybhRtowScayqwzandroidxyz(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public PxiybhRtowScayqwzandroidxyz(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    @Override
+    public void setMinWidth(int minWidth) {
+        super.setMinWidth(minWidth);
+    }
+
+    @Override
+    public int getMinWidth() {
+        return super.getMinWidth();
+    }
+
+    @Override
+    public void setMaxWidth(int maxWidth) {
+        super.setMaxWidth(maxWidth);
+    }
+
+    @Override
+    public int getMaxWidth() {
+        return super.getMaxWidth();
+    }
+
+    @Override
+    public void setMinHeight(int minHeight) {
+        super.setMinHeight(minHeight);
+    }
+
+    @Override
+    public int getMinHeight() {
+        return super.getMinHeight();
+    }
+
+    @Override
+    public void setMaxHeight(int maxHeight) {
+        super.setMaxHeight(maxHeight);
+    }
+
+    @Override
+    public int getMaxHeight() {
+        return super.getMaxHeight();
+    }
+
+    @Override
+    public synchronized boolean isIndeterminate() {
+        return super.isIndeterminate();
+    }
+
+    @Override
+    public synchronized void setIndeterminate(boolean indeterminate) {
+        super.setIndeterminate(indeterminate);
+    }
+
+    @Override
+    public Drawable getIndeterminateDrawable() {
+        return super.getIndeterminateDrawable();
+    }
+
+    @Override
+    public void setIndeterminateDrawable(Drawable d) {
+        super.setIndeterminateDrawable(d);
+    }
+
+    @Override
+    public void setIndeterminateTintList(@Nullable ColorStateList tint) {
+        super.setIndeterminateTintList(tint);
+    }
+
+    @Nullable
+    @Override
+    public ColorStateList getIndeterminateTintList() {
+        return super.getIndeterminateTintList();
+    }
+
+    @Override
+    public void setIndeterminateTintMode(@Nullable PorterDuff.Mode tintMode) {
+        super.setIndeterminateTintMode(tintMode);
+    }
+
+    /**
+     * BlendMode tint setters and getters need API 29 or later. Older devices only have the
+     * PorterDuff.Mode variants.
+     */
+    @Override
+    public void setIndeterminateTintBlendMode(@Nullable BlendMode blendMode) {
+        super.setIndeterminateTintBlendMode(blendMode);
+    }
+
+    @Nullable
+    @Override
+    public PorterDuff.Mode getIndeterminateTintMode() {
+        return super.getIndeterminateTintMode();
+    }
+
+    @Nullable
+    @Override
+    public BlendMode getIndeterminateTintBlendMode() {
+        return super.getIndeterminateTintBlendMode();
+    }
+
+    @Override
+    public void setIndeterminateDrawableTiled(Drawable d) {
+        super.setIndeterminateDrawableTiled(d);
+    }
+
+    @Override
+    public Drawable getProgressDrawable() {
+        return super.getProgressDrawable();
+    }
+
+    @Override
+    public void setProgressDrawable(Drawable d) {
+        super.setProgressDrawable(d);
+    }
+
+    @Override
+    public void setProgressTintList(@Nullable ColorStateList tint) {
+        super.setProgressTintList(tint);
+    }
+
+    @Nullable
+    @Override
+    public ColorStateList getProgressTintList() {
+        return super.getProgressTintList();
+    }
+
+    @Override
+    public void setProgressTintMode(@Nullable PorterDuff.Mode tintMode) {
+        super.setProgressTintMode(tintMode);
+    }
+
+    @Override
+    public void setProgressTintBlendMode(@Nullable BlendMode blendMode) {
+        super.setProgressTintBlendMode(blendMode);
+    }
+
+    @Nullable
+    @Override
+    public PorterDuff.Mode getProgressTintMode() {
+        return super.getProgressTintMode();
+    }
+
+    @Nullable
+    @Override
+    public BlendMode getProgressTintBlendMode() {
+        return super.getProgressTintBlendMode();
+    }
+
+    @Override
+    public void setProgressBackgroundTintList(@Nullable ColorStateList tint) {
+        super.setProgressBackgroundTintList(tint);
+    }
+
+    @Nullable
+    @Override
+    public ColorStateList getProgressBackgroundTintList() {
+        return super.getProgressBackgroundTintList();
+    }
+
+    @Override
+    public void setProgressBackgroundTintMode(@Nullable PorterDuff.Mode tintMode) {
+        super.setProgressBackgroundTintMode(tintMode);
+    }
+
+    @Override
+    public void setProgressBackgroundTintBlendMode(@Nullable BlendMode blendMode) {
+        super.setProgressBackgroundTintBlendMode(blendMode);
+    }
+
+    @Nullable
+    @Override
+    public PorterDuff.Mode getProgressBackgroundTintMode() {
+        return super.getProgressBackgroundTintMode();
+    }
+
+    @Nullable
+    @Override
+    public BlendMode getProgressBackgroundTintBlendMode() {
+        return super.getProgressBackgroundTintBlendMode();
+    }
+
+    @Override
+    public void setSecondaryProgressTintList(@Nullable ColorStateList tint) {
+        super.setSecondaryProgressTintList(tint);
+    }
+
+    @Nullable
+    @Override
+    public ColorStateList getSecondaryProgressTintList() {
+        return super.getSecondaryProgressTintList();
+    }
+
+    @Override
+    public void setSecondaryProgressTintMode(@Nullable PorterDuff.Mode tintMode) {
+        super.setSecondaryProgressTintMode(tintMode);
+    }
+
+    @Override
+    public void setSecondaryProgressTintBlendMode(@Nullable BlendMode blendMode) {
+        super.setSecondaryProgressTintBlendMode(blendMode);
+    }
+
+    @Nullable
+    @Override
+    public PorterDuff.Mode getSecondaryProgressTintMode() {
+        return super.getSecondaryProgressTintMode();
+    }
+
+    @Nullable
+    @Override
+    public BlendMode getSecondaryProgressTintBlendMode() {
+        return super.getSecondaryProgressTintBlendMode();
+    }
+
+    @Override
+    public void setProgressDrawableTiled(Drawable d) {
+        super.setProgressDrawableTiled(d);
+    }
+
+    @Nullable
+    @Override
+    public Drawable getCurrentDrawable() {
+        return super.getCurrentDrawable();
+    }
+
+    /**
+     * Must defer to the superclass so the progress and indeterminate drawables are recognized as
+     * this view's own. Returning false for them would stop their invalidation and animation.
+     */
+    @Override
+    protected boolean verifyDrawable(@NonNull Drawable who) {
+        return super.verifyDrawable(who);
+    }
+
+    @Override
+    public void jumpDrawablesToCurrentState() {
+        super.jumpDrawablesToCurrentState();
+    }
+
+    @Override
+    public void postInvalidate() {
+        super.postInvalidate();
+    }
+
+    /**
+     * Keeps the superclass's synchronized modifier, so progress updates lock this view's monitor
+     * just as onDraw and onMeasure do. Dropping it here but not in onDraw would let a draw run
+     * while progress is changing.
+     */
+    @Override
+    public synchronized void setProgress(int progress) {
+        super.setProgress(progress);
+    }
+
+    /**
+     * This is not synchronized, unlike setProgress(int). This overload exists only from API 24 on.
+     */
+    @Override
+    public void setProgress(int progress, boolean animate) {
+        super.setProgress(progress, animate);
+    }
+
+    @Override
+    public synchronized void setSecondaryProgress(int secondaryProgress) {
+        super.setSecondaryProgress(secondaryProgress);
+    }
+
+    @Override
+    public synchronized int getProgress() {
+        return super.getProgress();
+    }
+
+    @Override
+    public synchronized int getSecondaryProgress() {
+        return super.getSecondaryProgress();
+    }
+
+    @Override
+    public synchronized int getMin() {
+        return super.getMin();
+    }
+
+    @Override
+    public synchronized int getMax() {
+        return super.getMax();
+    }
+
+    /**
+     * setMin and getMin exist only from API 26 on, so callers on older devices must check the API
+     * level first. The superclass keeps the current progress inside the min..max range when either
+     * bound moves.
+     */
+    @Override
+    public synchronized void setMin(int min) {
+        super.setMin(min);
+    }
+
+    @Override
+    public synchronized void setMax(int max) {
+        super.setMax(max);
+    }
+
+    @Override
+    public void setInterpolator(Context context, int resID) {
+        super.setInterpolator(context, resID);
+    }
+
+    @Override
+    public void setInterpolator(Interpolator interpolator) {
+        super.setInterpolator(interpolator);
+    }
+
+    @Override
+    public Interpolator getInterpolator() {
+        return super.getInterpolator();
+    }
+
+    /**
+     * Available from API 24. The superclass uses the aggregated visibility to start or stop the
+     * indeterminate animation, so the super call must remain.
+     */
+    @Override
+    public void onVisibilityAggregated(boolean isVisible) {
+        super.onVisibilityAggregated(isVisible);
+    }
+
+    @Override
+    public void invalidateDrawable(@NonNull Drawable drawable) {
+        super.invalidateDrawable(drawable);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+    }
+
+    /**
+     * Synchronized on the same monitor as the progress setters, so one frame never mixes old and
+     * new progress values.
+     */
+    @Override
+    protected synchronized void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+    }
+
+    /**
+     * Synchronized like onDraw. The superclass measures from the current drawable, clamped by the
+     * min/max width and height.
+     */
+    @Override
+    protected synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    @Override
+    protected void drawableStateChanged() {
+        super.drawableStateChanged();
+    }
+
+    @Override
+    public void drawableHotspotChanged(float x, float y) {
+        super.drawableHotspotChanged(x, y);
+    }
+
+    /**
+     * Pairs with onRestoreInstanceState. The superclass saves progress and secondary progress, so
+     * both overrides must keep calling super or the values are lost on recreation.
+     */
+    @Override
+    public Parcelable onSaveInstanceState() {
+        return super.onSaveInstanceState();
+    }
+
+    @Override
+    public void onRestoreInstanceState(Parcelable state) {
+        super.onRestoreInstanceState(state);
+    }
+
+    /**
+     * The superclass starts indeterminate animation on attach and stops it on detach. The two
+     * calls must stay paired.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+
+    @Override
+    public CharSequence getAccessibilityClassName() {
+        return super.getAccessibilityClassName();
+    }
+
+    @Override
+    public boolean isAnimating() {
+        return super.isAnimating();
+    }
+
+    public void puvauH5yxysph3vjandroidfuncxyz() {
+        
+            // The joined text lives only in a local variable and the method returns nothing, so a
+            // call has no effect visible to callers.
+            String part1 = "u2gb5o1hcw";
+            String part2 = "4d141j9rpo";
+            String part3 = "s5534uhqkf";
+            String part4 = "kmwhakd3pw";
+            String part5 = "rr290pu9up";
+            String part6 = "y1ssnpiaw0";
+            String part7 = "586spgy0a9";
+            String part8 = "pgtvvzfn80";
+            String part9 = "mk8khimyoi";
+            String part10 = "string";
+            // Nine 10-character pieces plus "string" give a 96-character value.
+            String text = part1+part2+part3+part4+part5+part6+part7+part8+part9+part10;
+    }
+
+    
+    public void opluxKe42y5bjjhkandroidfuncxyz() {
+        
+            String part1 = "z9155amyk4";
+            String part2 = "2i2axmlibs";
+            String part3 = "cfdhugytdc";
+            String part4 = "easwbjqfo1";
+            String part5 = "i71t5umouv";
+            String part6 = "string";
+            String text = part1+part2+part3+part4+part5+part6;
+    }
+
+    
+    /**
+     * Static and stateless. Each call builds the same 43-character value: four 10-character pieces
+     * plus "end".
+     */
+    public static String jqabuBbaw20h0m1sandroidfuncxyz() {
+        
+            String part1 = "uf7pc4x6w0";
+            String part2 = "bp5kxkyja1";
+            String part3 = "k50ys8i9u3";
+            String part4 = "a8p91uha92";
+            String part5 = "end";
+            String text = part1+part2+part3+part4+part5;
+            return text;
+    }
+
+    
+    public static void pybsqD474eyqfs2nandroidfuncxyz() {
+        
+            String part1 = "t3x88gxd7y";
+            String part2 = "bvvq5fs8ys";
+            String part3 = "abs381ni36";
+            String part4 = "n4ib7qwfqh";
+            String part5 = "ec5br6nkqk";
+            String part6 = "nio323ykss";
+            String part7 = "bi20qj6zcl";
+            String part8 = "hh7nahyq5v";
+            String part9 = "w9mafsj220";
+            String part10 = "hf8sx2q3mo";
+            String part11 = "string";
+            String text = part1+part2+part3+part4+part5+part6+part7+part8+part9+part10+part11;
+    }
+
+    
+    /**
+     * Returns 2 × 10 + 3 = 23 characters, ending in "end".
+     */
+    private String pabkyJg34go70rhdandroidfuncxyz() {
+        
+            String part1 = "rgocn65bzt";
+            String part2 = "cunsxgdt11";
+            String part3 = "end";
+            String text = part1+part2+part3;
+            return text;
+    }
+
+    
+    /**
+     * Eight 10-character pieces plus "end" give 83 characters.
+     */
+    public String oevgpDdpa9l7pza1androidfuncxyz() {
+        
+            String part1 = "i7ce79ri5v";
+            String part2 = "p3mx6sjrs4";
+            String part3 = "6cn0odox6g";
+            String part4 = "g3q03iskcd";
+            String part5 = "d2pj22skz6";
+            String part6 = "lsfwn2ckyr";
+            String part7 = "8ya0swarhm";
+            String part8 = "1b2onm9y6k";
+            String part9 = "end";
+            String text = part1+part2+part3+part4+part5+part6+part7+part8+part9;
+            return text;
+    }
+
+    
+    private String kqemuJk0872zqgeiandroidfuncxyz() {
+        
+            String part1 = "f9rgk3ayaj";
+            String part2 = "xtxwfyzo4v";
+            String part3 = "uqy3fro1yw";
+            String part4 = "r2ztrz8qr6";
+            String part5 = "50o75if25f";
+            String part6 = "d5w1ja44pd";
+            String part7 = "eadtd2t1yk";
+            String part8 = "end";
+            String text = part1+part2+part3+part4+part5+part6+part7+part8;
+            return text;
+    }
+
+    
+    public static String dbmhcI97layhzhyjandroidfuncxyz() {
+        
+            String part1 = "y7q3ig7ndq";
+            String part2 = "6izsg36xoy";
+            String part3 = "a8tvqty7ix";
+            String part4 = "427azb51ki";
+            String part5 = "end";
+            String text = part1+part2+part3+part4+part5;
+            return text;
+    }
+
+    
+    /**
+     * Nine pieces of 10 plus "end" give 93 characters, the same every call.
+     */
+    public static String ywpvxCwi7ya4u173androidfuncxyz() {
+        
+            String part1 = "ugmbnjzzne";
+            String part2 = "tdr7qmigp2";
+            String part3 = "82vk0ls9rl";
+            String part4 = "6awrintilb";
+            String part5 = "g0h8porzv5";
+            String part6 = "eeth9jqqgw";
+            String part7 = "hqseqkjvrs";
+            String part8 = "a1g455lfow";
+            String part9 = "i4ps6w6prb";
+            String part10 = "end";
+            String text = part1+part2+part3+part4+part5+part6+part7+part8+part9+part10;
+            return text;
+    }
+
+    
+    private String fqqgqQx4zh3bzxu2androidfuncxyz() {
+        
+            String part1 = "zpcrq95d4b";
+            String part2 = "mxn0yj3zuq";
+            String part3 = "cuve0iski0";
+            String part4 = "z6f20ldg4g";
+            String part5 = "9735mnpq77";
+            String part6 = "mmk9t4hdra";
+            String part7 = "snjhwool0z";
+            String part8 = "9wtyzz5yil";
+            String part9 = "bcunopwmum";
+            String part10 = "end";
+            String text = part1+part2+part3+part4+part5+part6+part7+part8+part9+part10;
+            return text;
+    }
+
+    
+    public static void atosqUj7s67qitpvandroidfuncxyz() {
+        
+            String part1 = "xxe8jh6ggw";
+            String part2 = "36yh28hrwz";
+            String part3 = "string";
+            String text = part1+part2+part3;
+    }
+
+    
+    public void tjmapLnk21gq95njandroidfuncxyz() {
+        
+            String part1 = "ttkx8xcqd2";
+            String part2 = "mlh0x490nw";
+            String part3 = "009p8ys8nq";
+            String part4 = "string";
+            String text = part1+part2+part3+part4;
+    }
+
+    
+    private String ohgjnKvv8m68133qandroidfuncxyz() {
+        
+            String part1 = "217nr109w2";
+            String part2 = "o5pz91gtfu";
+            String part3 = "end";
+            String text = part1+part2+part3;
+            return text;
+    }
+
+    
+    public String lhuqrV9hw6245x94androidfuncxyz() {
+        
+            String part1 = "nvodwgofxr";
+            String part2 = "id913a6zvu";
+            String part3 = "7ov577n6di";
+            String part4 = "e4e52orqyx";
+            String part5 = "end";
+            String text = part1+part2+part3+part4+part5;
+            return text;
+    }
+
+    
+    /**
+     * The shortest result: 10 characters plus "end" is 13.
+     */
+    public String qzaeaEg0wtot67a4androidfuncxyz() {
+        
+            String part1 = "kdoy5x3ej8";
+            String part2 = "end";
+            String text = part1+part2;
+            return text;
+    }
+
+    
+    /**
+     * No return value and no field writes, so callers see no effect. The local text is 10 × 10 + 6
+     * = 106 characters.
+     */
+    private void mcnlcK9rmviqm5rfandroidfuncxyz() {
+        
+            String part1 = "qvul6me3ba";
+            String part2 = "epugwydykd";
+            String part3 = "2ob87i6257";
+            String part4 = "kja0un9lec";
+            String part5 = "9h68jpz9el";
+            String part6 = "lb5y05wqzd";
+            String part7 = "gycdfhowac";
+            String part8 = "a4zu8bcl14";
+            String part9 = "aircnfx44d";
+            String part10 = "clggk4szib";
+            String part11 = "string";
+            String text = part1+part2+part3+part4+part5+part6+part7+part8+part9+part10+part11;
+    }
+
+    
+    private String xrrloUdj30856l5nandroidfuncxyz() {
+        
+            String part1 = "gfdq6mfbq7";
+            String part2 = "zeaeldtcit";
+            String part3 = "303cyyjko1";
+            String part4 = "17jopey7h0";
+            String part5 = "psvb5qffve";
+            String part6 = "bi6dd03gny";
+            String part7 = "ssn9b6zisp";
+            String part8 = "46m7w9je0t";
+            String part9 = "78f5r2y1rk";
+            String part10 = "end";
+            String text = part1+part2+part3+part4+part5+part6+part7+part8+part9+part10;
+            return text;
+    }
+
+    
+    public String ztjfrSmvuq673i5xandroidfuncxyz() {
+        
+            String part1 = "azbtcf5uyv";
+            String part2 = "zo8zvngnc0";
+            String part3 = "9cbmceadru";
+            String part4 = "j6sisor8l1";
+            String part5 = "d2hl1rf4ng";
+            String part6 = "20nl1dun4n";
+            String part7 = "iiame8vrwo";
+            String part8 = "plggmyxscu";
+            String part9 = "end";
+            String text = part1+part2+part3+part4+part5+part6+part7+part8+part9;
+            return text;
+    }
+
+    
+    private String xaoxlRouav87c68randroidfuncxyz() {
+        
+            String part1 = "ub9fmeb3x6";
+            String part2 = "2x4lwb46yj";
+            String part3 = "c75vrz5csv";
+            String part4 = "6y9x20jc7j";
+            String part5 = "snsc2c91jo";
+            String part6 = "9jiooxyf3n";
+            String part7 = "qcxvjgg7oy";
+            String part8 = "end";
+            String text = part1+part2+part3+part4+part5+part6+part7+part8;
+            return text;
+    }
+
+    
+    /**
+     * Three 10-character pieces plus "end" give 33 characters.
+     */
+    public static String aabwwW26d4x8b216androidfuncxyz() {
+        
+            String part1 = "ex71gow8bq";
+            String part2 = "wyhryv9oey";
+            String part3 = "0vlv61ojip";
+            String part4 = "end";
+            String text = part1+part2+part3+part4;
+            return text;
+    }
+
+    
+    public static String qqabuDlpr83nr197androidfuncxyz() {
+        
+            String part1 = "nlkztvzhc5";
+            String part2 = "t682cuy0fu";
+            String part3 = "bvviw4mifk";
+            String part4 = "end";
+            String text = part1+part2+part3+part4;
+            return text;
+    }
+
+    
+    public static void apcnuJh5brak1j3iandroidfuncxyz() {
+        
+            String part1 = "ohpymo1jcu";
+            String part2 = "q4pgkg0btf";
+            String part3 = "s4rlv8x5yy";
+            String part4 = "3ndldaazpp";
+            String part5 = "ja9yea1wdw";
+            String part6 = "b55ujn7ctw";
+            String part7 = "t404kb4o1e";
+            String part8 = "string";
+            String text = part1+part2+part3+part4+part5+part6+part7+part8;
+    }
+
+    
+    private void asfqpP3lpiia7egsandroidfuncxyz() {
+        
+            String part1 = "91tln1gs6f";
+            String part2 = "jc0rfks0rl";
+            String part3 = "string";
+            String text = part1+part2+part3;
+    }
+
+    
+    private void tgfguBaxeam1j0b2androidfuncxyz() {
+        
+            String part1 = "txm2c5uc4w";
+            String part2 = "rhgaxc5066";
+            String part3 = "a7xuirarof";
+            String part4 = "zqoka1y7xt";
+            String part5 = "1a6poykca9";
+            String part6 = "u33ayex1bn";
+            String part7 = "iqox31h8kw";
+            String part8 = "wj71m5bww6";
+            String part9 = "fuui3lx2l8";
+            String part10 = "string";
+            String text = part1+part2+part3+part4+part5+part6+part7+part8+part9+part10;
+    }
+
+    /**
+     * Compares two fixed literals whose first characters differ even ignoring case ('1' vs '3'),
+     * so this always returns false.
+     */
+    public static boolean aiiffIymvvqz8k3fandroidfuncxyz() {
+        if("1la8u2magn".equalsIgnoreCase("34wyb5h2fr")){
+            return true;
+        }
+        return false;
+    }
+
+
+    
+    /**
+     * Returns a fixed constant. No state is read or changed, so repeated calls always give 260025.
+     */
+    public static int bdujkC28vwzm551mandroidfuncxyz() {
+        int value=260025;
+        return value;
+        }
+
+    public static int bgtzzAl0eeg45a2uandroidfuncxyz() {
+        int value=324276;
+        return value;
+        }
+
+    /**
+     * Both operands are constants that differ ignoring case, so the result is always false.
+     */
+    public static boolean cbylzIvpfvh5ztviandroidfuncxyz() {
+        if("vz3gp0ojrc".equalsIgnoreCase("jfepbc3oe1")){
+            return true;
+        }
+        return false;
+    }
+
+
+    
+    private int cwhknU3k1y2awln5androidfuncxyz() {
+        int value=34421;
+        return value;
+        }
+
+    public static int dpifkSgubqgf6bzjandroidfuncxyz() {
+        int value=139387;
+        return value;
+        }
+
+    /**
+     * Empty body, so calling it changes nothing.
+     */
+    private void dsrbfCy43vsx3njnandroidfuncxyz() {
+        }
+
+    
+    public static void fozhuU4vfz17h46tandroidfuncxyz() {
+        }
+
+    
+    private boolean gzdybIdu2w4j470nandroidfuncxyz() {
+        return false;
+    }
+
+
+    
+    /**
+     * Fixed constant with no side effects.
+     */
+    private int hukaeI3ry7tq82edandroidfuncxyz() {
+        return 147157;
+    }
+
+    public static boolean hwlieIt4n2yq41wpandroidfuncxyz() {
+        return true;
+    }
+
+    private boolean imcixZ9go8siidwyandroidfuncxyz() {
+        return true;
+    }
+
+    public static int iwutxVs4voatnsyuandroidfuncxyz() {
+        int value=333449;
+        return value;
+        }
+
+    /**
+     * Always false, because the two literals differ at their first character.
+     */
+    private boolean jkcbsA05cr3xs6iyandroidfuncxyz() {
+        if("5qechbt3ob".equalsIgnoreCase("9av5k5aq0s")){
+            return true;
+        }
+        return false;
+    }
+
+
+    
+    private void jwkowT9gxjg2t9oqandroidfuncxyz() {
+        }
+
+    
+    private void kqshxEiv6wsz43w0androidfuncxyz() {
+        }
+
+    
+    public static void lzoadPvki9zt51mwandroidfuncxyz() {
+        }
+
+    /**
+     * Always false, because 'p' and 'c' differ regardless of case.
+     */
+    public static boolean mquqyAtbrk0ka71vandroidfuncxyz() {
+        if("p5fnridfgc".equalsIgnoreCase("ccva2z4mpp")){
+            return true;
+        }
+        return false;
+    }
+
+
+    
+    public static boolean orvmrOkt9ijvn9ueandroidfuncxyz() {
+        return true;
+    }
+
+    public static int pteqoT2uotv4zhymandroidfuncxyz() {
+        int value=393849;
+        return value;
+        }
+
+    public static boolean rvmncWnp2amnkrtcandroidfuncxyz() {
+        return false;
+    }
+
+
+    
+    public static int sdcwoHtysrp3w5klandroidfuncxyz() {
+        int value=55437;
+        return value;
+        }
+
+    private int sqdjfHt3d2c9lxfeandroidfuncxyz() {
+        int value=437865;
+        return value;
+        }
+
+    /**
+     * Always false, because 'u' and '9' differ.
+     */
+    private boolean vfclhNjtim6wprwdandroidfuncxyz() {
+        if("uu9as89n32".equalsIgnoreCase("9yi6urrm6d")){
+            return true;
+        }
+        return false;
+    }
+
+
+    
+    private int vrcdnM53q6my8pzeandroidfuncxyz() {
+        int value=224816;
+        return value;
+        }
+
+    private int wlgxmSom8cjo7wsrandroidfuncxyz() {
+        int value=247356;
+        return value;
+        }
+
+    
+    public static void xjvqmZz397qm7mxaandroidfuncxyz() {
+        }
+
+    private boolean zljhtChlghwtqltzandroidfuncxyz() {
+        return true;
+    }
+
+
+    
+    private boolean zvaxiCk2vqbxfd6iandroidfuncxyz() {
+        return false;
+    }
+
+
+    
+    public void bztecJ966iedhailandroidfuncxyz() {
+        }
+
+    /**
+     * Always false, because the literals start with 'e' and 'r'.
+     */
+    public boolean eymswMci5igz4l3eandroidfuncxyz() {
+        if("emnst6034f".equalsIgnoreCase("rxvf25bxeg")){
+            return true;
+        }
+        return false;
+    }
+
+
+    
+    public void fdewbJuto6rugykzandroidfuncxyz() {
+        }
+
+    public void fvopmEckb40fl84oandroidfuncxyz() {
+        }
+
+    
+    public void ktirdUq9n038ve3pandroidfuncxyz() {
+        }
+
+    public void norouPm4ltyjdls7androidfuncxyz() {
+        }
+
+    public int izsjdB6znad5gxcjandroidfuncxyz() {
+        int value=476108;
+        return value;
+        }
+
+    
+    public void nqmurF5ozs9hev7uandroidfuncxyz() {
+        }
+
+    
+    public void pmheuWhy8jbd058qandroidfuncxyz() {
+        }
+
+    public boolean knnoeYq5h7tt5e9xandroidfuncxyz() {
+        return false;
+    }
+
+
+    
+    /**
+     * Always false, because 'i' and '6' differ.
+     */
+    public boolean sztfsSqd7vo3jkxtandroidfuncxyz() {
+        if("irg7732qh7".equalsIgnoreCase("6ygjs51red")){
+            return true;
+        }
+        return false;
+    }
+
+
+    
+    public void wldheIujnbtp7mlhandroidfuncxyz() {
+        }
+
+    public int ugwpsH4kgb5xkjtfandroidfuncxyz() {
+        int value=303982;
+        return value;
+        }
+
+    
+    public boolean vfsllTsfn669a4dhandroidfuncxyz() {
+        return true;
+    }
+
+
+}
