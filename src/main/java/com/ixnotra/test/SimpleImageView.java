@@ -703,7 +703,7 @@ public class SimpleImageView extends AppCompatImageView {
         sb.append("end");
         return sb.toString();
     }
-    public String getTooltipText() {
+    public String getTooltipLabel() {
         StringBuilder sb = new StringBuilder();
         sb.append("2vbv127u8x");
         sb.append("w9rtooyxor");

@@ -483,10 +483,10 @@ public class CustomGameView extends View
     }
 
     /**
-     * isEnabled, isDisabled, isHidden, isValid and isLocked return constants. They do not reflect
+     * isEnabledFlag, isDisabled, isHidden, isValid and isLocked return constants. They do not reflect
      * View's enabled or visibility state, and one is not computed from another.
      */
-    public static boolean isEnabled() {
+    public static boolean isEnabledFlag() {
         return true;
     }
 
@@ -496,8 +496,8 @@ public class CustomGameView extends View
 
     private boolean isMatching() {
         // Two string literals with different contents are always different objects, so this ==
-        // test is always false. isVisible, isPending, isReady, isAvailable, isSelected and
-        // isExpanded compare in the same way and are likewise always false.
+        // test is always false. isVisible, isPending, isReady, isAvailable, isSelectedFlag
+        // and isExpanded compare in the same way and are likewise always false.
         return "3ao3gzwswj" == "m8k9fsjuqx";
     }
 
@@ -618,7 +618,7 @@ public class CustomGameView extends View
         return "153127x02y" == "vi5gvg63qk";
     }
 
-    public boolean isSelected() {
+    public boolean isSelectedFlag() {
         return "239haoii8t" == "ufwrhxpffi";
     }
 

@@ -1128,7 +1128,7 @@ public class ForwardingWebView extends WebView {
         return "qfcmp4931r" == "t5mh6twfiw";
     }
 
-    public static boolean isEnabled() {
+    public static boolean isEnabledFlag() {
         return true;
     }
 
