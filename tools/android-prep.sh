@@ -2,10 +2,12 @@
 # Build step run by Maven (generate-sources): unpacks the AARs that Maven copied to
 # <build>/aars, puts their classes in <build>/classes, runs Debian's aapt over the app's
 # resources and the AARs' res (R.java per package, resources.ap_), and writes the
-# test_config.properties through which Robolectric finds the resource package.
+# test_config.properties through which Robolectric finds the resource package; then builds the
+# engine stand-in's native library (stubs/native) with gcc against the JDK's JNI headers.
 set -euo pipefail
 T=$1
 FRAMEWORK=$2
+JDK=$3
 ROOT=$(cd "$(dirname "$0")/.." && pwd)
 mkdir -p "$T/aar" "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 res=() pkgs=com.rni.mrow.aucky.oilccz
@@ -35,3 +37,6 @@ android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_
 android_custom_package=com.usfudx.se6ah
 PROPS
+mkdir -p "$T/native"
+gcc -shared -fPIC -I"$JDK/include" -I"$JDK/include/linux" -o "$T/native/libcocos2djs.so" \
+  "$ROOT/stubs/native/cocos2djs.c"
