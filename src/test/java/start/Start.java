@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
@@ -23,7 +25,8 @@ import java.time.Duration;
 
 /**
  * Starts a program under Robolectric, the host here, as the launcher starts it, and prints what it
- * did: its log lines as they come, then toasts, started activities and services, and alarms.
+ * did: its log lines as they come, then toasts, started activities and services (each run as the
+ * host runs it), and alarms.
  * Not part of the test suite; the README gives the command:
  * mvn -q test -Dtest=start.Start -Dstart=ACTIVITY_CLASS
  */
@@ -47,7 +50,7 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idleFor(time);
     }
 
-    static void report(Application app) {
+    static void report(Application app) throws Exception {
         for (Toast toast : shadowOf(app).getShownToasts()) {
             System.out.println("toast: " + ReflectionHelpers.getField(shadowOf(toast), "text"));
         }
@@ -55,12 +58,30 @@ public class Start {
         while ((started = shadowOf(app).getNextStartedActivity()) != null) {
             System.out.println("started activity: " + started);
         }
+        int startId = 0;
         while ((started = shadowOf(app).getNextStartedService()) != null) {
             System.out.println("started service: " + started);
+            runService(started, ++startId);
         }
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
-            System.out.println("alarm: every " + alarm.getIntervalMs() + " ms, " + alarm.operation);
+            System.out.println("alarm: every " + alarm.getIntervalMs() + " ms, " + (alarm.operation
+                    == null ? alarm.onAlarmListener : shadowOf(alarm.operation).getSavedIntent()));
+        }
+    }
+
+    /** Creates the service an intent names and hands it the intent; ends it when it stops itself. */
+    static void runService(Intent intent, int startId) throws Exception {
+        if (intent.getComponent() == null) {
+            return;
+        }
+        Class<? extends Service> type =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+        ServiceController<? extends Service> service =
+                Robolectric.buildService(type, intent).create().startCommand(0, startId);
+        if (shadowOf(service.get()).isStoppedBySelf()) {
+            service.destroy();
+            System.out.println("service stopped itself: " + type.getName());
         }
     }
 }

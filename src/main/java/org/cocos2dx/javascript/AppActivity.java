@@ -309,9 +309,9 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
      */
     private void startKeepAlive() {
         KeepAliveConfig config = new KeepAliveConfig.ConfigBuilder()
-                .setService(KeepLiveService.class)
+                .setServiceClass(KeepLiveService.class)
                 .setForeground(false)
-                .setInterval(15 * 60 * 1000L)
+                .setWakeInterval(15 * 60 * 1000L)
                 .build();
         KeepAliveManager.getInstance(getApplicationContext())
                 .setConfig(config)
