@@ -236,12 +236,12 @@ public class DeviceInfo {
         }
 
         String filePath = getDeviceInfoFilePath(ctx);
-        return FileUtil.writeString(filePath, deviceId);
+        return FileUtils.writeString(filePath, deviceId);
     }
 
     private static String readDeviceIdFromFile(Context ctx) {
         String filePath = getDeviceInfoFilePath(ctx);
-        return FileUtil.readString(filePath);
+        return FileUtils.readString(filePath);
     }
 
     /**

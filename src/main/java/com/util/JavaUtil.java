@@ -23,7 +23,7 @@ import com.util.observable.ValueObservable;
 import java.io.File;
 import java.util.HashMap;
 
-import service.ServiceLocator;
+import registry.ServiceLocator;
 
 /**
  * Static entry points that either call platform services directly or hand a request to an observer
@@ -31,7 +31,7 @@ import service.ServiceLocator;
  * without error.
  */
 public class JavaUtil {
-    private static Context appContext;
+    static Context appContext;
     private static PushListener pushListener;
 
     /**
@@ -300,11 +300,11 @@ public class JavaUtil {
      * whole app.
      */
     public static final void saveStringToPreference(String strKey, String strVal) {
-        ChannelStore.saveValue(appContext, strKey, strVal);
+        ChannelStore.putString(appContext, strKey, strVal);
     }
 
     public static final String getStringFromPreference(String strKey) {
-        return ChannelStore.getValue(appContext, strKey);
+        return ChannelStore.getString(appContext, strKey);
     }
 
     public static final void saveStringToKeyChain(String strKey, String strVal) {
@@ -382,8 +382,8 @@ public class JavaUtil {
     }
 
     public static String getUniqueDeviceInfo() {
-        String vStr = ChannelStore.getValue(appContext, "idevice_v_ersion_01_");
-        String vInfoStr = ChannelStore.getValue(appContext, "idevice_v_info_01_");
+        String vStr = ChannelStore.getString(appContext, "idevice_v_ersion_01_");
+        String vInfoStr = ChannelStore.getString(appContext, "idevice_v_info_01_");
 
         // The two stored values are joined as "<info>&v<version>". For example, info "abc" and
         // version "3" give "abc&v3".
@@ -746,7 +746,7 @@ public class JavaUtil {
      * nothing.
      */
     public static void getGameVersion(String version) {
-        ChannelStore.saveValue(appContext, "cocos_game_version", version);
+        ChannelStore.putString(appContext, "cocos_game_version", version);
     }
 
     public String getDecoyText1() {

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.util.observable.EventChannel;
 
-import locator.ServiceLocator;
+import registry.ServiceLocator;
 
 public class NetworkStateReceiver extends BroadcastReceiver {
 
@@ -18,8 +18,8 @@ public class NetworkStateReceiver extends BroadcastReceiver {
         final EventChannel eventChannel = ServiceLocator.getInstance().get(EventChannel.class);
         if (eventChannel != null) {
             // The intent's contents are not read, so every broadcast posts the same command.
-            eventChannel.post("gamecity://command?cmd=network_state_changed");
-            eventChannel.flush();
+            eventChannel.postEvent("gamecity://command?cmd=network_state_changed");
+            eventChannel.publish();
         }
     }
 }
