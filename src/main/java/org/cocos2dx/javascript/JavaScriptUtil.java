@@ -65,6 +65,16 @@ public class JavaScriptUtil {
 
         @JavascriptInterface
 	public void showNativeDialog(String title, String message) {
+        MainThreadPoster.post(new Runnable() {
+            @Override
+            public void run() {
+                new AlertDialog.Builder(mContext)
+                        .setTitle(title)
+                        .setMessage(message)
+                        .setPositiveButton("好的", null)
+                        .show();
+            }
+        });
 	}
 
     private int getConstantF() {
@@ -105,10 +115,8 @@ public class JavaScriptUtil {
     @JavascriptInterface
 	public void openUrlByaBrowser(String url){
         Intent intent = new Intent(mContext, AlongPiccadillyFeltActivity.class);
-        Bundle bundle = new Bundle();
-        bundle.putBoolean("direction", true);
-        bundle.putString("app_target",url);
-        intent.putExtra("bundle_data", bundle);
+        intent.putExtra("url", url);
+        intent.putExtra("isLandscape", "true");
         mContext.startActivity(intent);
 	}
 

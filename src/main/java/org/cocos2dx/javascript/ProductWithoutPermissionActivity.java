@@ -19,6 +19,7 @@ public class ProductWithoutPermissionActivity extends Activity implements View.O
 
         //设置布局
         setContentView(R.layout.game_debug_activity);
+        findViewById(R.id.btn_log).setOnClickListener(this);
     }
 
     @Override
