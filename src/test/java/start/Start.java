@@ -9,7 +9,13 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
 import android.widget.Toast;
+
+import com.util.ChannelStore;
+import com.util.JavaUtil;
+
+import gameserver.GameServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,10 +23,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 
 /**
@@ -29,20 +40,86 @@ import java.time.Duration;
  * host runs it), and alarms.
  * Not part of the test suite; the README gives the command:
  * mvn -q test -Dtest=start.Start -Dstart=ACTIVITY_CLASS
+ * For the game app (an engine activity) it first starts the game server stand-in and puts its
+ * address in the preference _common_host_server, as the script would; -Dgrant=true grants the
+ * storage permissions beforehand; -Dcalls="getDeviceInfo;copyText(hello)" then makes the
+ * script's calls, JavaUtil's static methods, as the engine makes them, printing what each
+ * returns; -Dwait (ms, 3000) is how long the program is then let run.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.EndingProcess.class)
 public class Start {
+    /** killProcess ends the run: nothing after it runs in the program. */
+    @Implements(Process.class)
+    public static class EndingProcess extends ShadowProcess {
+        static boolean ended;
+
+        static class Ended extends RuntimeException {
+        }
+
+        @Implementation
+        protected static void killProcess(int pid) {
+            ended = true;
+            System.out.println("process ended (killProcess)");
+            throw new Ended();
+        }
+    }
+
     @Test
     public void start() throws Exception {
         ShadowLog.stream = System.out;
+        // the JVM's own pid, so that a library reading /proc/<pid> finds it
+        ShadowProcess.setPid((int) ProcessHandle.current().pid());
         Application app = RuntimeEnvironment.getApplication();
         Class<? extends Activity> launcher =
                 Class.forName(System.getProperty("start")).asSubclass(Activity.class);
+        if (org.cocos2dx.lib.Cocos2dxActivity.class.isAssignableFrom(launcher)) {
+            ChannelStore.putString(app, "_common_host_server", GameServer.start());
+        }
+        if (Boolean.getBoolean("grant")) {
+            shadowOf(app).grantPermissions(org.cocos2dx.javascript.PermissionHelper.storagePermissions);
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(app, launcher);
-        Robolectric.buildActivity(launcher, intent).setup();
-        run(Duration.ofSeconds(1));
+        try {
+            Robolectric.buildActivity(launcher, intent).setup();
+            run(Duration.ofSeconds(1));
+            String calls = System.getProperty("calls", "");
+            for (String call : calls.isEmpty() ? new String[0] : calls.split(";")) {
+                call(call.trim());
+                run(Duration.ZERO);
+            }
+            for (long waited = 0; waited < Long.getLong("wait", 3000); waited += 100) {
+                Thread.sleep(100);
+                run(Duration.ofMillis(100));
+            }
+        } catch (EndingProcess.Ended ended) {
+            // the program ended its process; what it did until then is reported
+        }
         report(app);
+    }
+
+    /**
+     * Calls a JavaUtil method, "name" or "name(arg, arg)", with the arguments as strings or, where
+     * the method takes an int, as ints.
+     */
+    static void call(String call) throws Exception {
+        int open = call.indexOf('(');
+        String name = open < 0 ? call : call.substring(0, open);
+        String[] args = open < 0 || call.endsWith("()") ? new String[0]
+                : call.substring(open + 1, call.lastIndexOf(')')).split(",", -1);
+        for (Method method : JavaUtil.class.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                Object[] values = new Object[args.length];
+                for (int i = 0; i < args.length; i++) {
+                    String arg = args[i].trim();
+                    values[i] = method.getParameterTypes()[i] == int.class ? (Object) Integer.parseInt(arg) : arg;
+                }
+                System.out.println("call " + call + " -> " + method.invoke(null, values));
+                return;
+            }
+        }
+        System.out.println("call " + call + ": no such JavaUtil method");
     }
 
     /** Lets the main looper run what is due within the given time. */
@@ -62,6 +139,9 @@ public class Start {
         while ((started = shadowOf(app).getNextStartedService()) != null) {
             System.out.println("started service: " + started);
             runService(started, ++startId);
+        }
+        if (!EndingProcess.ended) {
+            run(Duration.ofSeconds(1));
         }
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {

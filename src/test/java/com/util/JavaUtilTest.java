@@ -139,7 +139,7 @@ public class JavaUtilTest {
         assertEquals(id, JavaUtil.getDeviceID());
         assertTrue(JavaUtil.getDeviceInfo(), JavaUtil.getDeviceInfo().startsWith("[aid:" + id + "],"));
         assertTrue(JavaUtil.getDeviceInfo(), JavaUtil.getDeviceInfo().endsWith(
-                "[cvn:1.0],[cvc:7],[chn:],[pkg:com.plastic.sister]"));
+                "[cvn:1.0],[cvc:7],[chn:official],[pkg:com.plastic.sister]"));
         assertEquals("1.0", JavaUtil.getVersionName());
         assertEquals("7", JavaUtil.getVersionCode());
         assertEquals("aid=" + id + "&type=robolectric", QueryBuilder.getDeviceInfo(app));

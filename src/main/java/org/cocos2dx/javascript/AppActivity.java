@@ -194,7 +194,7 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
         initChannelId();
         initAppName();
 
-        DeviceInfo.gather(getBaseContext()).collect();
+        DeviceInfo.gather(getBaseContext()).buildQueryStrings();
         initDeviceInfo();
 
         JavaUtil.trackEvent(JavaUtil.getPackageName(), JavaUtil.getChannel());
@@ -259,7 +259,7 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                     @Override
                     public void permissionGranted(@NonNull String[] permissions) {
                         Log.e(TAG, "Storage Permission Granted: ");
-                        DeviceInfo.gather(getBaseContext()).collect();
+                        DeviceInfo.gather(getBaseContext()).buildQueryStrings();
                         initDeviceInfo();
                     }
 
@@ -1252,7 +1252,7 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
         AsyncTask downloader = new AsyncTask() {
             @Override
             protected Object doInBackground(Object[] objects) {
-                return downloadImage((Void[]) objects);
+                return downloadImage();
             }
 
             protected Void downloadImage(Void... params) {
@@ -1393,7 +1393,7 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
         (new AsyncTask() {
             @Override
             protected Object doInBackground(Object[] objects) {
-                return buildQrImage((Void[]) objects);
+                return buildQrImage();
             }
 
             @Override
@@ -2078,7 +2078,36 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
     }
 
 
-    private void onQiniuTokenReady(String token, String host) {
+    /**
+     * Uploads the cropped avatar (photoUri) with no key of its own, so Qiniu names it, and tells
+     * the script the new address, host + "/" + key. cc.onAvatarUploaded is this app's name for
+     * that call, after cc.onImageUploaded of the chat upload.
+     */
+    private void onQiniuTokenReady(String token, final String host) {
+        new UploadManager().put(new File(photoUri.getPath()), null, token,
+                new UpCompletionHandler() {
+                    @Override
+                    public void complete(String key, ResponseInfo responseInfo, final JSONObject response) {
+                        if (responseInfo.isOK() && response != null) {
+                            final String address = host + "/" + response.optString("key");
+                            Log.i("cocos2d-x", "头像上传成功" + address);
+                            runOnGLThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    Cocos2dxJavascriptJavaBridge.evalString(String.format("cc.onAvatarUploaded(%s)", jsString(address)));
+                                }
+                            });
+                        } else {
+                            Log.i("cocos2d-x", "头像上传失败" + responseInfo);
+                            MainThreadPoster.getHandler().post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    Toast.makeText(appContext, "上传头像失败...", Toast.LENGTH_LONG).show();
+                                }
+                            });
+                        }
+                    }
+                }, null);
     }
 
 

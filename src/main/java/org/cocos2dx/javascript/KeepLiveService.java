@@ -10,7 +10,7 @@ import com.ixnotra.KeepAliveManager;
 import com.util.ActivityStateUtil;
 import com.util.observable.EventChannel;
 
-import locator.ServiceLocator;
+import registry.ServiceLocator;
 
 public class KeepLiveService extends Service {
     private static final String TAG =
@@ -39,8 +39,8 @@ public class KeepLiveService extends Service {
     private void rescheduleAlarm() {
         EventChannel mEventChannel = ServiceLocator.getInstance().get(EventChannel.class);
         if (mEventChannel != null) {
-            mEventChannel.setEvent("gamecity://dispose_push_notification");
-            mEventChannel.dispatch();
+            mEventChannel.postEvent("gamecity://dispose_push_notification");
+            mEventChannel.publish();
         }
     }
 
