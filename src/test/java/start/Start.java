@@ -9,13 +9,14 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Process;
 import android.widget.Toast;
 
 import com.util.ChannelStore;
 import com.util.JavaUtil;
 
 import gameserver.GameServer;
+
+import org.cocos2dx.javascript.EndingProcess;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
@@ -47,24 +46,8 @@ import java.time.Duration;
  * returns; -Dwait (ms, 3000) is how long the program is then let run.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Start.EndingProcess.class)
+@Config(shadows = EndingProcess.class)
 public class Start {
-    /** killProcess ends the run: nothing after it runs in the program. */
-    @Implements(Process.class)
-    public static class EndingProcess extends ShadowProcess {
-        static boolean ended;
-
-        static class Ended extends RuntimeException {
-        }
-
-        @Implementation
-        protected static void killProcess(int pid) {
-            ended = true;
-            System.out.println("process ended (killProcess)");
-            throw new Ended();
-        }
-    }
-
     @Test
     public void start() throws Exception {
         ShadowLog.stream = System.out;
@@ -81,6 +64,7 @@ public class Start {
         }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(app, launcher);
+        boolean ended = true;
         try {
             Robolectric.buildActivity(launcher, intent).setup();
             run(Duration.ofSeconds(1));
@@ -93,10 +77,12 @@ public class Start {
                 Thread.sleep(100);
                 run(Duration.ofMillis(100));
             }
-        } catch (EndingProcess.Ended ended) {
+            ended = false;
+        } catch (EndingProcess.Ended e) {
             // the program ended its process; what it did until then is reported
+            System.out.println("process ended (killProcess)");
         }
-        report(app);
+        report(app, ended);
     }
 
     /**
@@ -127,7 +113,7 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idleFor(time);
     }
 
-    static void report(Application app) throws Exception {
+    static void report(Application app, boolean ended) throws Exception {
         for (Toast toast : shadowOf(app).getShownToasts()) {
             System.out.println("toast: " + ReflectionHelpers.getField(shadowOf(toast), "text"));
         }
@@ -140,7 +126,7 @@ public class Start {
             System.out.println("started service: " + started);
             runService(started, ++startId);
         }
-        if (!EndingProcess.ended) {
+        if (!ended) {
             run(Duration.ofSeconds(1));
         }
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);

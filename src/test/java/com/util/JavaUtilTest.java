@@ -11,8 +11,6 @@ import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Looper;
 
-import com.flurry.android.FlurryAgent;
-import com.flurry.android.FlurryEventRecordStatus;
 import com.util.observable.EventChannel;
 import com.util.observable.Info;
 import com.util.observable.ItemObservable;
@@ -28,8 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,7 +33,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.Observable;
 import java.util.Observer;
 
@@ -47,37 +42,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = JavaUtilTest.ShadowFlurryAgent.class)
+@Config(shadows = ShadowFlurryAgent.class)
 public class JavaUtilTest {
-    /** Records what reaches Flurry's static API. */
-    @Implements(FlurryAgent.class)
-    public static class ShadowFlurryAgent {
-        static final List<String> calls = new ArrayList<>();
-
-        @Implementation
-        protected static FlurryEventRecordStatus logEvent(String id) {
-            calls.add(id);
-            return FlurryEventRecordStatus.kFlurryEventRecorded;
-        }
-
-        @Implementation
-        protected static FlurryEventRecordStatus logEvent(String id, boolean timed) {
-            calls.add(id + (timed ? " start" : ""));
-            return FlurryEventRecordStatus.kFlurryEventRecorded;
-        }
-
-        @Implementation
-        protected static FlurryEventRecordStatus logEvent(String id, Map<String, String> params) {
-            calls.add(id + " " + params);
-            return FlurryEventRecordStatus.kFlurryEventRecorded;
-        }
-
-        @Implementation
-        protected static void endTimedEvent(String id) {
-            calls.add(id + " end");
-        }
-    }
-
     private Application app;
     private final List<Object> received = new ArrayList<>();
     private final List<Object> args = new ArrayList<>();

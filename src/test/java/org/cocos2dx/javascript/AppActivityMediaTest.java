@@ -21,6 +21,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.usfudx.se6ah.R;
 import com.util.ChannelStore;
 import com.util.JavaUtil;
+import com.util.ShadowFlurryAgent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,8 +58,7 @@ import gameserver.GameServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // AppActivityTest's setting, so both run in one Robolectric sandbox: the engine stand-in's native
 // library can be loaded by one class loader only
-@Config(shadows = {AppActivityTest.ShadowFlurryAgent.class, AppActivityTest.EndingProcess.class},
-        instrumentedPackages = "com.flurry.android")
+@Config(shadows = {ShadowFlurryAgent.class, EndingProcess.class})
 public class AppActivityMediaTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private HttpServer images;

@@ -22,13 +22,11 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.Process;
 
-import com.flurry.android.FlurryAgent;
-import com.flurry.android.FlurryEventRecordStatus;
 import com.usfudx.se6ah.R;
 import com.util.ChannelStore;
 import com.util.JavaUtil;
+import com.util.ShadowFlurryAgent;
 import com.util.observable.EventChannel;
 
 import org.junit.Before;
@@ -40,65 +38,29 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import registry.ServiceLocator;
 
 /** The game app's jobs that go through AppActivity, from the script's JavaUtil calls. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {AppActivityTest.ShadowFlurryAgent.class, AppActivityTest.EndingProcess.class},
-        instrumentedPackages = "com.flurry.android")
+@Config(shadows = {ShadowFlurryAgent.class, EndingProcess.class})
 public class AppActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Records the analytics events that reach Flurry. */
-    @Implements(FlurryAgent.class)
-    public static class ShadowFlurryAgent {
-        static final List<String> events = Collections.synchronizedList(new ArrayList<>());
-
-        @Implementation
-        protected static FlurryEventRecordStatus logEvent(String event) {
-            events.add(event);
-            return FlurryEventRecordStatus.kFlurryEventRecorded;
-        }
-
-        @Implementation
-        protected static FlurryEventRecordStatus logEvent(String event, Map<String, String> params) {
-            events.add(event + params);
-            return FlurryEventRecordStatus.kFlurryEventRecorded;
-        }
-    }
-
-    /** killProcess ends the process here too: nothing after it runs, so the test process lives on. */
-    @Implements(Process.class)
-    public static class EndingProcess extends ShadowProcess {
-        static class Ended extends RuntimeException {
-        }
-
-        @Implementation
-        protected static void killProcess(int pid) {
-            throw new Ended();
-        }
-    }
-
     @Before
     public void setUp() {
-        ShadowFlurryAgent.events.clear();
+        ShadowFlurryAgent.calls.clear();
     }
 
     private AppActivity launch(Intent intent) {
@@ -141,7 +103,7 @@ public class AppActivityTest {
     @Test
     public void launchSetsUpOnFirstRunAndOnUpgradeAndAsksForStorageOnce() {
         launch();
-        assertTrue(ShadowFlurryAgent.events.contains("native_update_0_1"));
+        assertTrue(ShadowFlurryAgent.calls.contains("native_update_0_1"));
         assertEquals("1", localStorage("_native_current_version_code_for_game_res"));
         assertEquals("com/util/JavaUtil", localStorage("_native_class_name"));
         assertEquals("official", ChannelStore.getChannel(app));
@@ -159,9 +121,9 @@ public class AppActivityTest {
         shadowOf(app).clearNextStartedActivities();
 
         // the same version again: no update, and storage is not asked again
-        ShadowFlurryAgent.events.clear();
+        ShadowFlurryAgent.calls.clear();
         launch();
-        assertFalse(ShadowFlurryAgent.events.contains("native_update_0_1"));
+        assertFalse(ShadowFlurryAgent.calls.contains("native_update_0_1"));
         assertNull(nextStarted());
 
         // an upgrade from 18 clears the cached channel and app name, which are read again
@@ -169,7 +131,7 @@ public class AppActivityTest {
         ChannelStore.setChannel(app, "old");
         ChannelStore.setAppName(app, "old");
         launch();
-        assertTrue(ShadowFlurryAgent.events.contains("native_update_18_1"));
+        assertTrue(ShadowFlurryAgent.calls.contains("native_update_18_1"));
         assertEquals("official", ChannelStore.getChannel(app));
         assertEquals("se6ah", ChannelStore.getAppName(app));
         assertEquals(1, ChannelStore.getVersionCode(app));
@@ -180,16 +142,16 @@ public class AppActivityTest {
         ActivityController<AppActivity> root = Robolectric.buildActivity(AppActivity.class).setup();
         root.destroy();
         assertNull(ServiceLocator.getInstance().get(EventChannel.class));
-        assertTrue(ShadowFlurryAgent.events.contains("kill_app"));
+        assertTrue(ShadowFlurryAgent.calls.contains("kill_app"));
 
-        ShadowFlurryAgent.events.clear();
+        ShadowFlurryAgent.calls.clear();
         ChannelStore.setVersionCode(app, 18);
         ActivityController<AppActivity> second = Robolectric.buildActivity(AppActivity.class);
         shadowOf(second.get()).setIsTaskRoot(false);
         second.setup();
-        assertTrue(ShadowFlurryAgent.events.contains("app_start"));
-        assertTrue(ShadowFlurryAgent.events.contains("taskRoot_Error"));
-        assertFalse(ShadowFlurryAgent.events.contains("native_update_18_1"));
+        assertTrue(ShadowFlurryAgent.calls.contains("app_start"));
+        assertTrue(ShadowFlurryAgent.calls.contains("taskRoot_Error"));
+        assertFalse(ShadowFlurryAgent.calls.contains("native_update_18_1"));
         assertNull(ServiceLocator.getInstance().get(EventChannel.class));
     }
 
@@ -208,7 +170,7 @@ public class AppActivityTest {
             fail("the process was not ended");
         } catch (EndingProcess.Ended expected) {
         }
-        assertTrue(ShadowFlurryAgent.events.contains("quit_app"));
+        assertTrue(ShadowFlurryAgent.calls.contains("quit_app"));
     }
 
     @Test
@@ -373,7 +335,7 @@ public class AppActivityTest {
         launch(new Intent(app, AppActivity.class).putExtra("pushInfoStr", "{\"id\":7}"));
         JavaUtil.closePush();
         idle();
-        assertTrue(ShadowFlurryAgent.events.contains("native_notification_click{pushInfoStr={\"id\":7}}"));
+        assertTrue(ShadowFlurryAgent.calls.contains("native_notification_click {pushInfoStr={\"id\":7}}"));
 
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         int keepAlive = shadowOf(alarms).getScheduledAlarms().size();

@@ -14,26 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowProcess;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ProductWithoutPermissionActivityTest.EndingProcess.class)
+@Config(shadows = EndingProcess.class)
 public class ProductWithoutPermissionActivityTest {
-
-    /** killProcess ends the process here too: nothing after it runs, so the test process lives on. */
-    @Implements(Process.class)
-    public static class EndingProcess extends ShadowProcess {
-        static class Ended extends RuntimeException {
-        }
-
-        @Implementation
-        protected static void killProcess(int pid) {
-            ShadowProcess.killProcess(pid);
-            throw new Ended();
-        }
-    }
 
     @Test
     public void logButtonSetsTheDebugFlagThenEndsTheProcess() {

@@ -14,10 +14,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 
-import com.flurry.android.FlurryAgent;
-import com.flurry.android.FlurryEventRecordStatus;
 import com.util.ChannelStore;
 import com.util.JavaUtil;
+import com.util.ShadowFlurryAgent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -34,24 +31,12 @@ import org.robolectric.shadows.ShadowPackageManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = NotificationTest.ShadowFlurryAgent.class, instrumentedPackages = "com.flurry.android")
+@Config(shadows = ShadowFlurryAgent.class)
 public class NotificationTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final long now = System.currentTimeMillis() / 1000;
-
-    @Implements(FlurryAgent.class)
-    public static class ShadowFlurryAgent {
-        static final List<String> events = new ArrayList<>();
-
-        @Implementation
-        protected static FlurryEventRecordStatus logEvent(String event, Map<String, String> params) {
-            events.add(event + params);
-            return FlurryEventRecordStatus.kFlurryEventRecorded;
-        }
-    }
 
     @Before
     public void setUp() throws Exception {
@@ -137,12 +122,12 @@ public class NotificationTest {
 
     @Test
     public void recordedTapsAreReportedOnceThenCleared() {
-        ShadowFlurryAgent.events.clear();
+        ShadowFlurryAgent.calls.clear();
         NotificationTracker.handlePushInfo(app, "a");
         NotificationTracker.handlePushInfo(app, "b");
         NotificationTracker.reportTrack(app);
         NotificationTracker.reportTrack(app);
-        assertEquals(Arrays.asList("native_notification_click{pushInfoStr=a}",
-                "native_notification_click{pushInfoStr=b}"), ShadowFlurryAgent.events);
+        assertEquals(Arrays.asList("native_notification_click {pushInfoStr=a}",
+                "native_notification_click {pushInfoStr=b}"), ShadowFlurryAgent.calls);
     }
 }
