@@ -52,13 +52,13 @@ import gameserver.GameServer;
 
 /**
  * The game app's jobs that fetch or send images and ask the game server (stand-in on 127.0.0.1).
- * Qiniu's cloud can't be reached from here, so an upload ends on its failure path.
+ * Qiniu's cloud can't be reached from here: uploads end at ShadowUploadManager.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // AppActivityTest's setting, so both run in one Robolectric sandbox: the engine stand-in's native
 // library can be loaded by one class loader only
-@Config(shadows = {ShadowFlurryAgent.class, EndingProcess.class})
+@Config(shadows = {ShadowFlurryAgent.class, EndingProcess.class, ShadowUploadManager.class})
 public class AppActivityMediaTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private HttpServer images;
@@ -68,6 +68,7 @@ public class AppActivityMediaTest {
 
     @Before
     public void setUp() throws IOException {
+        ShadowUploadManager.reachable = false;
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xff2060a0);
@@ -220,6 +221,11 @@ public class AppActivityMediaTest {
         waitFor(() -> toastShown("正在上传头像..."));
         waitFor(() -> toastShown("上传头像失败..."));
         assertFalse(scripts().toString().contains("onAvatarUploaded"));
+        ShadowUploadManager.reachable = true;
+        activity.onActivityResult(300, Activity.RESULT_OK, null);
+        String host = ChannelStore.getString(app, "_common_host_server");
+        // the script gets a JSON string, whose slashes are escaped
+        waitFor(() -> scripts().toString().replace("\\/", "/").contains("cc.onAvatarUploaded(\"" + host + "/"));
     }
 
     @Test
@@ -244,6 +250,9 @@ public class AppActivityMediaTest {
         activity.onActivityResult(400, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(small)));
         waitFor(() -> toastShown("上传失败"));
         assertFalse(scripts().toString().contains("onImageUploaded"));
+        ShadowUploadManager.reachable = true;
+        activity.onActivityResult(400, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(small)));
+        waitFor(() -> scripts().toString().replace("\\/", "/").contains("cc.onImageUploaded(\"chat/"));
     }
 
     @Test

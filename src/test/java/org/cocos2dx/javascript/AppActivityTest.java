@@ -54,7 +54,7 @@ import registry.ServiceLocator;
 /** The game app's jobs that go through AppActivity, from the script's JavaUtil calls. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {ShadowFlurryAgent.class, EndingProcess.class})
+@Config(shadows = {ShadowFlurryAgent.class, EndingProcess.class, ShadowUploadManager.class})
 public class AppActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
