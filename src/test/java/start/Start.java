@@ -3,9 +3,11 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -26,12 +28,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Starts a program under Robolectric, the host here, as the launcher starts it, and prints what it
@@ -42,8 +47,10 @@ import java.time.Duration;
  * For the game app (an engine activity) it first starts the game server stand-in and puts its
  * address in the preference _common_host_server, as the script would; -Dgrant=true grants the
  * storage permissions beforehand; -Dcalls="getDeviceInfo;copyText(hello)" then makes the
- * script's calls, JavaUtil's static methods, as the engine makes them, printing what each
- * returns; -Dwait (ms, 3000) is how long the program is then let run.
+ * script's calls, JavaUtil's static methods, as the engine makes them (each on a thread of its
+ * own while the main looper runs), printing what each returns; -Dwait (ms, 3000) is how long the
+ * program is then let run. While the launched activity runs, ActivityManager reports its task,
+ * as on a device.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = EndingProcess.class)
@@ -65,12 +72,14 @@ public class Start {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(app, launcher);
         boolean ended = true;
+        Activity activity = null;
         try {
-            Robolectric.buildActivity(launcher, intent).setup();
+            activity = Robolectric.buildActivity(launcher, intent).setup().get();
+            task(app, activity);
             run(Duration.ofSeconds(1));
             String calls = System.getProperty("calls", "");
             for (String call : calls.isEmpty() ? new String[0] : calls.split(";")) {
-                call(call.trim());
+                callOffMain(call.trim());
                 run(Duration.ZERO);
             }
             for (long waited = 0; waited < Long.getLong("wait", 3000); waited += 100) {
@@ -82,23 +91,74 @@ public class Start {
             // the program ended its process; what it did until then is reported
             System.out.println("process ended (killProcess)");
         }
+        if (ended || activity.isFinishing()) {
+            task(app, null);
+        }
         report(app, ended);
+    }
+
+    /** Has ActivityManager report the task of a running activity, or no task for null. */
+    static void task(Application app, Activity activity) {
+        List<ActivityManager.AppTask> tasks = new ArrayList<>();
+        if (activity != null) {
+            ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+            info.baseActivity = info.topActivity = new ComponentName(app, activity.getClass());
+            tasks.add(ShadowAppTask.newInstance());
+            shadowOf(tasks.get(0)).setTaskInfo(info);
+        }
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(tasks);
+    }
+
+    /**
+     * Makes a call as the engine makes it, on its script thread: a thread of its own, with a
+     * looper, while the main looper keeps running.
+     */
+    static void callOffMain(String call) throws Exception {
+        Exception[] failure = new Exception[1];
+        Thread thread = new Thread(() -> {
+            Looper.prepare();
+            try {
+                call(call);
+            } catch (Exception e) {
+                failure[0] = e;
+            }
+        });
+        thread.start();
+        while (thread.isAlive()) {
+            run(Duration.ZERO);
+            thread.join(10);
+        }
+        if (failure[0] != null) {
+            throw failure[0];
+        }
     }
 
     /**
      * Calls a JavaUtil method, "name" or "name(arg, arg)", with the arguments as strings or, where
-     * the method takes an int, as ints.
+     * the method takes an int, as ints. Commas within an argument's {} or [] (JSON) stay in it.
      */
     static void call(String call) throws Exception {
         int open = call.indexOf('(');
         String name = open < 0 ? call : call.substring(0, open);
-        String[] args = open < 0 || call.endsWith("()") ? new String[0]
-                : call.substring(open + 1, call.lastIndexOf(')')).split(",", -1);
+        List<String> args = new ArrayList<>();
+        if (open >= 0 && !call.endsWith("()")) {
+            String list = call.substring(open + 1, call.lastIndexOf(')'));
+            int depth = 0;
+            int start = 0;
+            for (int i = 0; i <= list.length(); i++) {
+                char c = i < list.length() ? list.charAt(i) : ',';
+                depth += c == '{' || c == '[' ? 1 : c == '}' || c == ']' ? -1 : 0;
+                if (c == ',' && depth == 0) {
+                    args.add(list.substring(start, i));
+                    start = i + 1;
+                }
+            }
+        }
         for (Method method : JavaUtil.class.getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                Object[] values = new Object[args.length];
-                for (int i = 0; i < args.length; i++) {
-                    String arg = args[i].trim();
+            if (method.getName().equals(name) && method.getParameterCount() == args.size()) {
+                Object[] values = new Object[args.size()];
+                for (int i = 0; i < values.length; i++) {
+                    String arg = args.get(i).trim();
                     values[i] = method.getParameterTypes()[i] == int.class ? (Object) Integer.parseInt(arg) : arg;
                 }
                 System.out.println("call " + call + " -> " + method.invoke(null, values));
