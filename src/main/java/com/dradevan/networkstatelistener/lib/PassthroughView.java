@@ -39,7 +39,7 @@ public class PassthroughView extends View
 
     public PassthroughView( Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes )
     {
-        super( context, attrs, defStyleAttr );
+        super( context, attrs, defStyleAttr, defStyleRes );
     }
 
     @Override
