@@ -30,7 +30,7 @@ public class KeepAliveView extends View {
 	}
 
 	public KeepAliveView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-		super(context, attrs, defStyleAttr);
+		super(context, attrs, defStyleAttr, defStyleRes);
 	}
 
 	/**
