@@ -262,6 +262,9 @@ public class JavaUtil {
         // package of startQQ, and kind "2" does the same through startWechat. For example, "2:abc"
         // copies "abc". Any other kind does nothing.
         String[] arrayOfString = paramString.split(":");
+        if (arrayOfString.length < 2) {
+            return;
+        }
         int i;
         // The kind is first mapped to an index, and the second switch acts on it. A new kind needs
         // a case in both switches.

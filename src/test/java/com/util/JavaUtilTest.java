@@ -216,6 +216,7 @@ public class JavaUtilTest {
 
         ShadowToast.reset();
         JavaUtil.startApp("3:999");
+        JavaUtil.startApp("1:");
         idle();
         assertEquals("wx01", clip());
         assertEquals(0, ShadowToast.shownToastCount());
