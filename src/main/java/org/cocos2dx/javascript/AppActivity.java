@@ -131,6 +131,7 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
     };
 
     private NetworkStateReceiver networkReceiver = new NetworkStateReceiver();
+    private boolean networkReceiverRegistered = false;
 
     private static final String TAG = AppActivity.class.getSimpleName();
 
@@ -1626,9 +1627,14 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
         IntentFilter filter = new IntentFilter();
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         registerReceiver(networkReceiver, filter);
+        networkReceiverRegistered = true;
     }
 
     private void unregisterNetworkReceiver() {
+        if (!networkReceiverRegistered) {
+            return;
+        }
+        networkReceiverRegistered = false;
         unregisterReceiver(networkReceiver);
     }
 

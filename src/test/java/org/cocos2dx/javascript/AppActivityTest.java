@@ -153,6 +153,8 @@ public class AppActivityTest {
         assertTrue(ShadowFlurryAgent.calls.contains("taskRoot_Error"));
         assertFalse(ShadowFlurryAgent.calls.contains("native_update_18_1"));
         assertNull(ServiceLocator.getInstance().get(EventChannel.class));
+        second.destroy();
+        assertTrue(ShadowFlurryAgent.calls.contains("kill_app"));
     }
 
     @Test
