@@ -19,6 +19,7 @@ import com.util.JavaUtil;
 import com.util.observable.MainThreadPoster;
 
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.cocos2dx.lib.Cocos2dxHelper;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
@@ -28,6 +29,9 @@ public class JavaScriptUtil {
     private Context mContext;
 
     private ScriptCallBack mScriptCallBack;
+
+    private static final Pattern COMMON_ARGS_PATTERN = Pattern.compile(
+            "^\\s*\"(?:[^\"\\\\\\r\\n]|\\\\.)*\"(?:\\s*,\\s*\"(?:[^\"\\\\\\r\\n]|\\\\.)*\")*\\s*$");
 
 
     public JavaScriptUtil(Context context) {
@@ -446,7 +450,8 @@ public class JavaScriptUtil {
 	}
     @JavascriptInterface
     public void goGame(String name) {
-        evaluateCocosCommonFunction(String.format("\"%s\", \"%s\", \"%s\", \"%s\", \"%s\", \"%s\"", "6", name, "1", "0", "true", ""));
+        String safeName = String.valueOf(name).replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r");
+        evaluateCocosCommonFunction(String.format("\"%s\", \"%s\", \"%s\", \"%s\", \"%s\", \"%s\"", "6", safeName, "1", "0", "true", ""));
     }
 
     @JavascriptInterface
@@ -466,6 +471,10 @@ public class JavaScriptUtil {
 
     @JavascriptInterface
     public void evaluateCocosCommonFunction(final String script) {
+        // Only a list of quoted string arguments is accepted
+        if (script == null || !COMMON_ARGS_PATTERN.matcher(script).matches()) {
+            return;
+        }
         // The script runs on the Cocos GL thread; the browser is closed right away
         Cocos2dxHelper.runOnGLThread(new Runnable() {
             @Override

@@ -163,6 +163,15 @@ public class AlongPiccadillyFeltActivityTest {
     }
 
     @Test
+    public void aGameNameWithQuotesStaysOneString() {
+        AlongPiccadillyFeltActivity activity = openPayBrowser(null);
+        bridge(activity).goGame("\"Lucky\" fish");
+        idle();
+        assertEquals("cc.onCocosCommonFunction(\"6\", \"\\\"Lucky\\\" fish\", \"1\", \"0\", \"true\", \"\")",
+                ShadowLog.getLogsForTag("Cocos2dxJs").get(0).msg);
+    }
+
+    @Test
     public void bridgeOpensAnotherBrowserAndShowsADialog() {
         AlongPiccadillyFeltActivity activity = openPayBrowser(null);
         bridge(activity).openUrlByaBrowser("https://h5.test/other");
