@@ -219,7 +219,15 @@ public class PassThroughClassesTest {
         // defStyleRes reaches View: the button style makes the view clickable with a minimum height
         int style = android.R.style.Widget_Material_Button;
         for (View view : new View[] {new com.util.ForwardingView(activity, null, 0, style),
-                new com.ixnotra.receiver.FocusAwareViewGroup(activity, null, 0, style)}) {
+                new com.ixnotra.receiver.FocusAwareViewGroup(activity, null, 0, style),
+                new com.android.util.widget.ForwardingView(activity, null, 0, style),
+                new com.dradevan.networkstatelistener.lib.PassthroughView(activity, null, 0, style),
+                new com.ixnotra.service.KeepAliveView(activity, null, 0, style),
+                new com.ixnotra.FocusDispatchLayout(activity, null, 0, style),
+                new com.unity3d.game.FocusAwareViewGroup(activity, null, 0, style),
+                new com.example.lib.QRCodeUtil.FocusViewGroup(activity, null, 0, style),
+                new com.example.lib.QRCodeUtil.ViewWrapper(activity, null, 0, style),
+                new com.android.util.activity.view.FocusForwardingViewGroup(activity, null, 0, style)}) {
             assertTrue(view.getClass().getName(), view.isClickable());
             assertTrue(view.getClass().getName(), view.getMinimumHeight() > 0);
         }

@@ -35,7 +35,7 @@ public class FocusDispatchLayout extends ViewGroup {
     }
 
     public FocusDispatchLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
     /**
      * Always returns the same constant, whatever the instance state, so overriding it is the only

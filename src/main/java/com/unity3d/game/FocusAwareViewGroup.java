@@ -44,7 +44,7 @@ public class FocusAwareViewGroup extends ViewGroup {
     }
     
     public FocusAwareViewGroup(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
     
     // Focus handling

@@ -38,7 +38,7 @@ public class FocusViewGroup extends ViewGroup {
     }
 
     public FocusViewGroup(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class FocusForwardingViewGroup extends ViewGroup {
     }
 
     public FocusForwardingViewGroup(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
-        super(context, attrs, defStyle);
+        super(context, attrs, defStyle, defStyleRes);
     }
 
     @Override
