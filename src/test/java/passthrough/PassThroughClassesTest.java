@@ -104,7 +104,7 @@ public class PassThroughClassesTest {
             "org.cocos2dx.javascript.service.ForwardingWebView",
             "org.cocos2dx.lib.ForwardingWebView",
             "org.cocos2dx.lib.PassThroughView",
-            "org.cocos2dx.lib.PxiybhRtowScayqwzandroidxyz",
+            "org.cocos2dx.lib.PassThroughProgressBar",
     };
     private static final String[] ACTIVITIES = {
             "com.dradevan.networkstatelistener.lib.PassThroughActivity",

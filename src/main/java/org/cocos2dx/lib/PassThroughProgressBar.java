@@ -18,20 +18,20 @@ import android.widget.ProgressBar;
  * plain ProgressBar. All four constructors must stay, because layout inflation looks up the
  * (Context, AttributeSet) form by reflection.
  */
-public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
-    public PxiybhRtowScayqwzandroidxyz(Context context) {
+public class PassThroughProgressBar extends ProgressBar {
+    public PassThroughProgressBar(Context context) {
         super(context);
     }
 
-    public PxiybhRtowScayqwzandroidxyz(Context context, AttributeSet attrs) {
+    public PassThroughProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public PxiybhRtowScayqwzandroidxyz(Context context, AttributeSet attrs, int defStyleAttr) {
+    public PassThroughProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
-    public PxiybhRtowScayqwzandroidxyz(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public PassThroughProgressBar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
@@ -434,7 +434,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
         return super.isAnimating();
     }
 
-    public void puvauH5yxysph3vjandroidfuncxyz() {
+    public void runStep1() {
         
             // The joined text lives only in a local variable and the method returns nothing, so a
             // call has no effect visible to callers.
@@ -453,7 +453,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     }
 
     
-    public void opluxKe42y5bjjhkandroidfuncxyz() {
+    public void runStep2() {
         
             String part1 = "z9155amyk4";
             String part2 = "2i2axmlibs";
@@ -469,7 +469,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
      * Static and stateless. Each call builds the same 43-character value: four 10-character pieces
      * plus "end".
      */
-    public static String jqabuBbaw20h0m1sandroidfuncxyz() {
+    public static String buildText1() {
         
             String part1 = "uf7pc4x6w0";
             String part2 = "bp5kxkyja1";
@@ -481,7 +481,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     }
 
     
-    public static void pybsqD474eyqfs2nandroidfuncxyz() {
+    public static void runStep3() {
         
             String part1 = "t3x88gxd7y";
             String part2 = "bvvq5fs8ys";
@@ -501,7 +501,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     /**
      * Returns 2 × 10 + 3 = 23 characters, ending in "end".
      */
-    private String pabkyJg34go70rhdandroidfuncxyz() {
+    private String buildText2() {
         
             String part1 = "rgocn65bzt";
             String part2 = "cunsxgdt11";
@@ -514,7 +514,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     /**
      * Eight 10-character pieces plus "end" give 83 characters.
      */
-    public String oevgpDdpa9l7pza1androidfuncxyz() {
+    public String buildText3() {
         
             String part1 = "i7ce79ri5v";
             String part2 = "p3mx6sjrs4";
@@ -530,7 +530,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     }
 
     
-    private String kqemuJk0872zqgeiandroidfuncxyz() {
+    private String buildText4() {
         
             String part1 = "f9rgk3ayaj";
             String part2 = "xtxwfyzo4v";
@@ -545,7 +545,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     }
 
     
-    public static String dbmhcI97layhzhyjandroidfuncxyz() {
+    public static String buildText5() {
         
             String part1 = "y7q3ig7ndq";
             String part2 = "6izsg36xoy";
@@ -560,7 +560,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     /**
      * Nine pieces of 10 plus "end" give 93 characters, the same every call.
      */
-    public static String ywpvxCwi7ya4u173androidfuncxyz() {
+    public static String buildText6() {
         
             String part1 = "ugmbnjzzne";
             String part2 = "tdr7qmigp2";
@@ -577,7 +577,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     }
 
     
-    private String fqqgqQx4zh3bzxu2androidfuncxyz() {
+    private String buildText7() {
         
             String part1 = "zpcrq95d4b";
             String part2 = "mxn0yj3zuq";
@@ -594,7 +594,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     }
 
     
-    public static void atosqUj7s67qitpvandroidfuncxyz() {
+    public static void runStep4() {
         
             String part1 = "xxe8jh6ggw";
             String part2 = "36yh28hrwz";
@@ -603,7 +603,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     }
 
     
-    public void tjmapLnk21gq95njandroidfuncxyz() {
+    public void runStep5() {
         
             String part1 = "ttkx8xcqd2";
             String part2 = "mlh0x490nw";
@@ -613,7 +613,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     }
 
     
-    private String ohgjnKvv8m68133qandroidfuncxyz() {
+    private String buildText8() {
         
             String part1 = "217nr109w2";
             String part2 = "o5pz91gtfu";
@@ -623,7 +623,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     }
 
     
-    public String lhuqrV9hw6245x94androidfuncxyz() {
+    public String buildText9() {
         
             String part1 = "nvodwgofxr";
             String part2 = "id913a6zvu";
@@ -638,7 +638,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     /**
      * The shortest result: 10 characters plus "end" is 13.
      */
-    public String qzaeaEg0wtot67a4androidfuncxyz() {
+    public String buildText10() {
         
             String part1 = "kdoy5x3ej8";
             String part2 = "end";
@@ -651,7 +651,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
      * No return value and no field writes, so callers see no effect. The local text is 10 × 10 + 6
      * = 106 characters.
      */
-    private void mcnlcK9rmviqm5rfandroidfuncxyz() {
+    private void runStep6() {
         
             String part1 = "qvul6me3ba";
             String part2 = "epugwydykd";
@@ -668,7 +668,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     }
 
     
-    private String xrrloUdj30856l5nandroidfuncxyz() {
+    private String buildText11() {
         
             String part1 = "gfdq6mfbq7";
             String part2 = "zeaeldtcit";
@@ -685,7 +685,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     }
 
     
-    public String ztjfrSmvuq673i5xandroidfuncxyz() {
+    public String buildText12() {
         
             String part1 = "azbtcf5uyv";
             String part2 = "zo8zvngnc0";
@@ -701,7 +701,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     }
 
     
-    private String xaoxlRouav87c68randroidfuncxyz() {
+    private String buildText13() {
         
             String part1 = "ub9fmeb3x6";
             String part2 = "2x4lwb46yj";
@@ -719,7 +719,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     /**
      * Three 10-character pieces plus "end" give 33 characters.
      */
-    public static String aabwwW26d4x8b216androidfuncxyz() {
+    public static String buildText14() {
         
             String part1 = "ex71gow8bq";
             String part2 = "wyhryv9oey";
@@ -730,7 +730,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     }
 
     
-    public static String qqabuDlpr83nr197androidfuncxyz() {
+    public static String buildText15() {
         
             String part1 = "nlkztvzhc5";
             String part2 = "t682cuy0fu";
@@ -741,7 +741,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     }
 
     
-    public static void apcnuJh5brak1j3iandroidfuncxyz() {
+    public static void runStep7() {
         
             String part1 = "ohpymo1jcu";
             String part2 = "q4pgkg0btf";
@@ -755,7 +755,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     }
 
     
-    private void asfqpP3lpiia7egsandroidfuncxyz() {
+    private void runStep8() {
         
             String part1 = "91tln1gs6f";
             String part2 = "jc0rfks0rl";
@@ -764,7 +764,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     }
 
     
-    private void tgfguBaxeam1j0b2androidfuncxyz() {
+    private void runStep9() {
         
             String part1 = "txm2c5uc4w";
             String part2 = "rhgaxc5066";
@@ -783,7 +783,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
      * Compares two fixed literals whose first characters differ even ignoring case ('1' vs '3'),
      * so this always returns false.
      */
-    public static boolean aiiffIymvvqz8k3fandroidfuncxyz() {
+    public static boolean checkFlag1() {
         if("1la8u2magn".equalsIgnoreCase("34wyb5h2fr")){
             return true;
         }
@@ -795,12 +795,12 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     /**
      * Returns a fixed constant. No state is read or changed, so repeated calls always give 260025.
      */
-    public static int bdujkC28vwzm551mandroidfuncxyz() {
+    public static int readCode1() {
         int value=260025;
         return value;
         }
 
-    public static int bgtzzAl0eeg45a2uandroidfuncxyz() {
+    public static int readCode2() {
         int value=324276;
         return value;
         }
@@ -808,7 +808,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     /**
      * Both operands are constants that differ ignoring case, so the result is always false.
      */
-    public static boolean cbylzIvpfvh5ztviandroidfuncxyz() {
+    public static boolean checkFlag2() {
         if("vz3gp0ojrc".equalsIgnoreCase("jfepbc3oe1")){
             return true;
         }
@@ -817,12 +817,12 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
 
 
     
-    private int cwhknU3k1y2awln5androidfuncxyz() {
+    private int readCode3() {
         int value=34421;
         return value;
         }
 
-    public static int dpifkSgubqgf6bzjandroidfuncxyz() {
+    public static int readCode4() {
         int value=139387;
         return value;
         }
@@ -830,15 +830,15 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     /**
      * Empty body, so calling it changes nothing.
      */
-    private void dsrbfCy43vsx3njnandroidfuncxyz() {
+    private void runStep10() {
         }
 
     
-    public static void fozhuU4vfz17h46tandroidfuncxyz() {
+    public static void runStep11() {
         }
 
     
-    private boolean gzdybIdu2w4j470nandroidfuncxyz() {
+    private boolean checkFlag3() {
         return false;
     }
 
@@ -847,19 +847,19 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     /**
      * Fixed constant with no side effects.
      */
-    private int hukaeI3ry7tq82edandroidfuncxyz() {
+    private int readCode5() {
         return 147157;
     }
 
-    public static boolean hwlieIt4n2yq41wpandroidfuncxyz() {
+    public static boolean checkFlag4() {
         return true;
     }
 
-    private boolean imcixZ9go8siidwyandroidfuncxyz() {
+    private boolean checkFlag5() {
         return true;
     }
 
-    public static int iwutxVs4voatnsyuandroidfuncxyz() {
+    public static int readCode6() {
         int value=333449;
         return value;
         }
@@ -867,7 +867,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     /**
      * Always false, because the two literals differ at their first character.
      */
-    private boolean jkcbsA05cr3xs6iyandroidfuncxyz() {
+    private boolean checkFlag6() {
         if("5qechbt3ob".equalsIgnoreCase("9av5k5aq0s")){
             return true;
         }
@@ -876,21 +876,21 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
 
 
     
-    private void jwkowT9gxjg2t9oqandroidfuncxyz() {
+    private void runStep12() {
         }
 
     
-    private void kqshxEiv6wsz43w0androidfuncxyz() {
+    private void runStep13() {
         }
 
     
-    public static void lzoadPvki9zt51mwandroidfuncxyz() {
+    public static void runStep14() {
         }
 
     /**
      * Always false, because 'p' and 'c' differ regardless of case.
      */
-    public static boolean mquqyAtbrk0ka71vandroidfuncxyz() {
+    public static boolean checkFlag7() {
         if("p5fnridfgc".equalsIgnoreCase("ccva2z4mpp")){
             return true;
         }
@@ -899,27 +899,27 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
 
 
     
-    public static boolean orvmrOkt9ijvn9ueandroidfuncxyz() {
+    public static boolean checkFlag8() {
         return true;
     }
 
-    public static int pteqoT2uotv4zhymandroidfuncxyz() {
+    public static int readCode7() {
         int value=393849;
         return value;
         }
 
-    public static boolean rvmncWnp2amnkrtcandroidfuncxyz() {
+    public static boolean checkFlag9() {
         return false;
     }
 
 
     
-    public static int sdcwoHtysrp3w5klandroidfuncxyz() {
+    public static int readCode8() {
         int value=55437;
         return value;
         }
 
-    private int sqdjfHt3d2c9lxfeandroidfuncxyz() {
+    private int readCode9() {
         int value=437865;
         return value;
         }
@@ -927,7 +927,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     /**
      * Always false, because 'u' and '9' differ.
      */
-    private boolean vfclhNjtim6wprwdandroidfuncxyz() {
+    private boolean checkFlag10() {
         if("uu9as89n32".equalsIgnoreCase("9yi6urrm6d")){
             return true;
         }
@@ -936,39 +936,39 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
 
 
     
-    private int vrcdnM53q6my8pzeandroidfuncxyz() {
+    private int readCode10() {
         int value=224816;
         return value;
         }
 
-    private int wlgxmSom8cjo7wsrandroidfuncxyz() {
+    private int readCode11() {
         int value=247356;
         return value;
         }
 
     
-    public static void xjvqmZz397qm7mxaandroidfuncxyz() {
+    public static void runStep15() {
         }
 
-    private boolean zljhtChlghwtqltzandroidfuncxyz() {
+    private boolean checkFlag11() {
         return true;
     }
 
 
     
-    private boolean zvaxiCk2vqbxfd6iandroidfuncxyz() {
+    private boolean checkFlag12() {
         return false;
     }
 
 
     
-    public void bztecJ966iedhailandroidfuncxyz() {
+    public void runStep16() {
         }
 
     /**
      * Always false, because the literals start with 'e' and 'r'.
      */
-    public boolean eymswMci5igz4l3eandroidfuncxyz() {
+    public boolean checkFlag13() {
         if("emnst6034f".equalsIgnoreCase("rxvf25bxeg")){
             return true;
         }
@@ -977,33 +977,33 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
 
 
     
-    public void fdewbJuto6rugykzandroidfuncxyz() {
+    public void runStep17() {
         }
 
-    public void fvopmEckb40fl84oandroidfuncxyz() {
+    public void runStep18() {
         }
 
     
-    public void ktirdUq9n038ve3pandroidfuncxyz() {
+    public void runStep19() {
         }
 
-    public void norouPm4ltyjdls7androidfuncxyz() {
+    public void runStep20() {
         }
 
-    public int izsjdB6znad5gxcjandroidfuncxyz() {
+    public int readCode12() {
         int value=476108;
         return value;
         }
 
     
-    public void nqmurF5ozs9hev7uandroidfuncxyz() {
+    public void runStep21() {
         }
 
     
-    public void pmheuWhy8jbd058qandroidfuncxyz() {
+    public void runStep22() {
         }
 
-    public boolean knnoeYq5h7tt5e9xandroidfuncxyz() {
+    public boolean checkFlag14() {
         return false;
     }
 
@@ -1012,7 +1012,7 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
     /**
      * Always false, because 'i' and '6' differ.
      */
-    public boolean sztfsSqd7vo3jkxtandroidfuncxyz() {
+    public boolean checkFlag15() {
         if("irg7732qh7".equalsIgnoreCase("6ygjs51red")){
             return true;
         }
@@ -1021,16 +1021,16 @@ public class PxiybhRtowScayqwzandroidxyz extends ProgressBar {
 
 
     
-    public void wldheIujnbtp7mlhandroidfuncxyz() {
+    public void runStep23() {
         }
 
-    public int ugwpsH4kgb5xkjtfandroidfuncxyz() {
+    public int readCode13() {
         int value=303982;
         return value;
         }
 
     
-    public boolean vfsllTsfn669a4dhandroidfuncxyz() {
+    public boolean checkFlag16() {
         return true;
     }
 
