@@ -1,7 +1,6 @@
 /*
  * Stand-in for KProgressHUD (com.kaopiz.kprogresshud), the progress HUD library, which is not
- * served: a small progress dialog with the members the app calls, under the names it calls
- * them: a(String) the label, a(boolean) cancellable, a(int) the maximum, b(int) the progress.
+ * served: a small progress dialog with the members the app calls.
  */
 package com.kaopiz.kprogresshud;
 
@@ -29,17 +28,17 @@ public class KProgressHUD {
         return this;
     }
 
-    public KProgressHUD a(String label) {
+    public KProgressHUD setLabel(String label) {
         dialog.setMessage(label);
         return this;
     }
 
-    public KProgressHUD a(boolean cancellable) {
+    public KProgressHUD setCancellable(boolean cancellable) {
         dialog.setCancelable(cancellable);
         return this;
     }
 
-    public KProgressHUD a(int max) {
+    public KProgressHUD setMaxProgress(int max) {
         dialog.setMax(max);
         return this;
     }
@@ -49,7 +48,7 @@ public class KProgressHUD {
         return this;
     }
 
-    public void b(int progress) {
+    public void setProgress(int progress) {
         dialog.setProgress(progress);
     }
 

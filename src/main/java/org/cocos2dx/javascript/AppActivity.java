@@ -1118,11 +1118,11 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
 
                     final KProgressHUD hud = KProgressHUD.create(appContext)
                             .setStyle(KProgressHUD.Style.ANNULAR_DETERMINATE)
-                            .a("上传中...")
-                            .a(false)
-                            .a(100)
+                            .setLabel("上传中...")
+                            .setCancellable(false)
+                            .setMaxProgress(100)
                             .show();
-                    hud.b(1);
+                    hud.setProgress(1);
 
                     UploadManager manager = new UploadManager();
                     manager.put(MediaUtils.compressToBytes(bt, 60), key, token,
@@ -1161,7 +1161,7 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                                 public void progress(String key, double percent) {
                                     percent = percent * 100;
                                     Log.i("cocos2d-x", "上传" + percent + "%");
-                                    hud.b((int) percent);
+                                    hud.setProgress((int) percent);
                                 }
                             }, null));
                 } else {
