@@ -898,14 +898,14 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
     }
 
     /**
-     * Code sent to the script: 1 when a_2.a returns true, otherwise 2 when a_2.b returns true,
-     * otherwise 3.
+     * Code sent to the script: 1 when NetworkType.isWifi returns true, otherwise 2 when
+     * NetworkType.isMobile returns true, otherwise 3.
      */
     private void pushNetworkState() {
         if (!networkWatching) {
             return;
         }
-        int code = com.dradevan.networkstatelistener.lib.a_2.a(this) ? 1 : (com.dradevan.networkstatelistener.lib.a_2.b(this) ? 2 : 3);
+        int code = com.dradevan.networkstatelistener.lib.NetworkType.isWifi(this) ? 1 : (com.dradevan.networkstatelistener.lib.NetworkType.isMobile(this) ? 2 : 3);
         final String outstyle = String.format("cc.netWorkStateChanged(%s)", code);
         Cocos2dxJavascriptJavaBridge.evalString(outstyle);
     }

@@ -60,16 +60,16 @@ public class NetworkStateReceiverTest {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        assertTrue(a_2.a(app));
-        assertFalse(a_2.b(app));
+        assertTrue(NetworkType.isWifi(app));
+        assertFalse(NetworkType.isMobile(app));
         assertTrue(JavaUtil.isNetworkAvailable());
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
-        assertFalse(a_2.a(app));
-        assertTrue(a_2.b(app));
+        assertFalse(NetworkType.isWifi(app));
+        assertTrue(NetworkType.isMobile(app));
         shadowOf(cm).setActiveNetworkInfo(null);
-        assertFalse(a_2.a(app));
-        assertFalse(a_2.b(app));
+        assertFalse(NetworkType.isWifi(app));
+        assertFalse(NetworkType.isMobile(app));
         assertFalse(JavaUtil.isNetworkAvailable());
     }
 }

@@ -5,14 +5,14 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * The type of the active connection: a is Wi-Fi, b is mobile data.
+ * The type of the active connection: Wi-Fi or mobile data.
  */
-public class a_2 {
-    public static boolean a(Context context) {
+public class NetworkType {
+    public static boolean isWifi(Context context) {
         return isActiveType(context, ConnectivityManager.TYPE_WIFI);
     }
 
-    public static boolean b(Context context) {
+    public static boolean isMobile(Context context) {
         return isActiveType(context, ConnectivityManager.TYPE_MOBILE);
     }
 
