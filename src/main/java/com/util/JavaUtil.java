@@ -102,10 +102,9 @@ public class JavaUtil {
         trackEvent("press_charge_infastpay");
         Intent localIntent = new Intent("android.intent.action.VIEW");
         localIntent.setData(Uri.parse(paramString));
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000). appContext is not an Activity,
-        // and the platform refuses to start an activity from a non-Activity context without this
-        // flag.
-        localIntent.addFlags(268435456);
+        // appContext is not an Activity, and the platform refuses to start an activity from a
+        // non-Activity context without this flag.
+        localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         appContext.startActivity(localIntent);
     }
 
