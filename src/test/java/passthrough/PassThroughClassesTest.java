@@ -31,7 +31,7 @@ import static android.view.View.MeasureSpec.makeMeasureSpec;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 21: the first commit's pass-through widgets, activities and dialog behave as their base. */
+/** The pass-through widgets, activities and dialog behave as their base. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels, so a drawing can be compared
 @RunWith(RobolectricTestRunner.class)
 public class PassThroughClassesTest {

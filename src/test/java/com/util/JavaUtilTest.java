@@ -95,7 +95,6 @@ public class JavaUtilTest {
         return cm.hasPrimaryClip() ? cm.getPrimaryClip().getItemAt(0).getText().toString() : null;
     }
 
-    // job 2
     @Test
     public void deviceAndAppInfo() {
         ChannelStore.setVersionCode(app, 7);
@@ -156,7 +155,6 @@ public class JavaUtilTest {
         assertNull(JavaUtil.getChannel());
     }
 
-    // job 3
     @Test
     public void storage() {
         JavaUtil.saveStringToPreference("k", "v");
@@ -182,7 +180,6 @@ public class JavaUtilTest {
         assertEquals("1.2.3", JavaUtil.getStringFromPreference("cocos_game_version"));
     }
 
-    // job 4
     @Test
     public void clipboardAndOtherApps() throws Exception {
         JavaUtil.copyText("hello");
@@ -229,7 +226,6 @@ public class JavaUtilTest {
         assertEquals(Arrays.asList("press_charge_infastpay"), ShadowFlurryAgent.calls);
     }
 
-    // job 5
     @Test
     public void analyticsReachFlurry() {
         JavaUtil.trackEvent("app_start");
