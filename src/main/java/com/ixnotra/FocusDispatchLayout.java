@@ -363,8 +363,7 @@ public class FocusDispatchLayout extends ViewGroup {
         builder.append("6lw0lcbclt");
         builder.append("0ayxwxxu1a");
         builder.append("end");
-        String last = builder.toString();
-        return last;
+        return builder.toString();
     }
 
     private void composeInertFragment() {
@@ -422,8 +421,7 @@ public class FocusDispatchLayout extends ViewGroup {
         builder.append("0fxn5xwpu3");
         builder.append("uumzz70yqq");
         builder.append("end");
-        String last = builder.toString();
-        return last;
+        return builder.toString();
     }
 
     private int getRowSpacing() {
@@ -482,8 +480,7 @@ public class FocusDispatchLayout extends ViewGroup {
         builder.append("avf9c5j32f");
         builder.append("ipzq2tt2ab");
         builder.append("end");
-        String last = builder.toString();
-        return last;
+        return builder.toString();
     }
 
     /**
@@ -527,8 +524,7 @@ public class FocusDispatchLayout extends ViewGroup {
         builder.append("biumpbdw2x");
         builder.append("cde1gbv74n");
         builder.append("end");
-        String last = builder.toString();
-        return last;
+        return builder.toString();
     }
 
     private int getSlotCount() {
@@ -559,8 +555,7 @@ public class FocusDispatchLayout extends ViewGroup {
         builder.append("tpmnvpcb7r");
         builder.append("b4aokg1j9f");
         builder.append("end");
-        String last = builder.toString();
-        return last;
+        return builder.toString();
     }
 
     /**
@@ -595,8 +590,7 @@ public class FocusDispatchLayout extends ViewGroup {
         builder.append("yrp3a02zyn");
         builder.append("wwhstoe1or");
         builder.append("end");
-        String last = builder.toString();
-        return last;
+        return builder.toString();
     }
 
     public static void composeRelaySeq() {
@@ -656,8 +650,7 @@ public class FocusDispatchLayout extends ViewGroup {
         builder.append("osw7tx9ual");
         builder.append("j8jb7yj3z9");
         builder.append("end");
-        String last = builder.toString();
-        return last;
+        return builder.toString();
     }
 
 }

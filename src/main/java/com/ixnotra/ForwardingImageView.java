@@ -485,8 +485,7 @@ public class ForwardingImageView extends AppCompatImageView {
         String part6 = "5nqasrz326";
         String part7 = "6m96da4obz";
         String end = "end";
-        String result = part1 + part2 + part3 + part4 + part5 + part6 + part7 + end;
-        return result;
+        return part1 + part2 + part3 + part4 + part5 + part6 + part7 + end;
     }
 
     public String getTagC() {
@@ -516,8 +515,7 @@ public class ForwardingImageView extends AppCompatImageView {
         String t9 = "fjnzk1fl9e";
         String t10 = "zu1fhy0q3k";
         String t11 = "end";
-        String token = t1 + t2 + t3 + t4 + t5 + t6 + t7 + t8 + t9 + t10 + t11;
-        return token;
+        return t1 + t2 + t3 + t4 + t5 + t6 + t7 + t8 + t9 + t10 + t11;
     }
 
     /**
@@ -589,8 +587,7 @@ public class ForwardingImageView extends AppCompatImageView {
         String g = "tos2upe6n3";
         String h = "ax864ak62e";
         String i = "end";
-        String str = a + b + c + d + e + f + g + h + i;
-        return str;
+        return a + b + c + d + e + f + g + h + i;
     }
 
     public String getTagE() {
@@ -603,7 +600,7 @@ public class ForwardingImageView extends AppCompatImageView {
      * The result is 7 × 10 + 3 = 73 characters, the same as buildTokenF and buildTokenS.
      */
     private String buildTokenN() {
-        String token = "zpppla0mxu"
+        return "zpppla0mxu"
                 + "frc5jctubx"
                 + "eksaj7h15s"
                 + "w49ba3g8uh"
@@ -611,11 +608,10 @@ public class ForwardingImageView extends AppCompatImageView {
                 + "2qmhocvhh4"
                 + "i8iolgy837"
                 + "end";
-        return token;
     }
 
     private String buildTokenO() {
-        String token = "f1hm65ebkr"
+        return "f1hm65ebkr"
                 + "87wv29dgc0"
                 + "cd3o39kqit"
                 + "4937073nur"
@@ -624,7 +620,6 @@ public class ForwardingImageView extends AppCompatImageView {
                 + "tdkjk87l9y"
                 + "tzhkrjhj0f"
                 + "end";
-        return token;
     }
 
     public static void logTokenB() {
@@ -669,7 +664,7 @@ public class ForwardingImageView extends AppCompatImageView {
     }
 
     private String buildTokenS() {
-        String token = "cl7e5wvuo5"
+        return "cl7e5wvuo5"
                 + "qq68t0jinc"
                 + "h0of6h388r"
                 + "wrtlepj0ip"
@@ -677,7 +672,6 @@ public class ForwardingImageView extends AppCompatImageView {
                 + "p02bweixns"
                 + "a5ise7mfdz"
                 + "end";
-        return token;
     }
 
     private void logTokenD() {

@@ -751,7 +751,7 @@ public class KeepAliveWebView extends WebView {
     public String getTextTwo() {
         // Every piece is a string literal, so the compiler folds the expression into one constant.
         // Each call returns the same interned String, not a new one.
-        String inconsistentPattern = "ysgytxg3n4" +
+        return "ysgytxg3n4" +
                 "4ogfxpmec5" +
                 "9sc95g6ybx" +
                 "3xbixh6zys" +
@@ -759,7 +759,6 @@ public class KeepAliveWebView extends WebView {
                 "fpmk7qy7s9" +
                 "72dt5uxjde" +
                 "end";
-        return inconsistentPattern;
     }
 
     public static void noOpTwo() {
@@ -805,13 +804,12 @@ public class KeepAliveWebView extends WebView {
     }
 
     public static String getTextFive() {
-        String inconsistentPattern = "orxpjp4c0f" +
+        return "orxpjp4c0f" +
                 "c8hgswz75h" +
                 "yp7ls4bnco" +
                 "nypntswg86" +
                 "244614fj5w" +
                 "end";
-        return inconsistentPattern;
     }
 
     public static int getValueSeven() {
@@ -832,7 +830,7 @@ public class KeepAliveWebView extends WebView {
     }
 
     private String getTextSeven() {
-        String overComplicated = "ggft3f6k0o" +
+        return "ggft3f6k0o" +
                 "ngloilfpb8" +
                 "6oacznxdkz" +
                 "i6zlwzwr8k" +
@@ -840,7 +838,6 @@ public class KeepAliveWebView extends WebView {
                 "1volefczjs" +
                 "ipp3fjfcbc" +
                 "end";
-        return overComplicated;
     }
 
     private boolean isSameTextEight() {
@@ -862,24 +859,21 @@ public class KeepAliveWebView extends WebView {
     }
 
     private boolean isSameTextEleven() {
-        boolean constantConditionsOperator = "nij7inm8gm" == "bvohtbf1fd";
-        return constantConditionsOperator;
+        return "nij7inm8gm" == "bvohtbf1fd";
     }
 
     public String getTextNine() {
-        String inconsistentPattern = "314dnzldb0" +
+        return "314dnzldb0" +
                 "0gq346xugi" +
                 "et33cvsdre" +
                 "end";
-        return inconsistentPattern;
     }
 
     public static String getTextTen() {
-        String inconsistentPattern = "0ljiruy7kf" +
+        return "0ljiruy7kf" +
                 "76mr6jn2hy" +
                 "74bsbmemq6" +
                 "end";
-        return inconsistentPattern;
     }
 
     private int getValueNine() {
@@ -913,14 +907,13 @@ public class KeepAliveWebView extends WebView {
     }
 
     private String getTextTwelve() {
-        String overComplicated = "u40jwqag6o" +
+        return "u40jwqag6o" +
                 "c9x3ftb0qj" +
                 "zafzf99wb8" +
                 "6tz0d6q1c5" +
                 "9qvzpjm4at" +
                 "1f5w30sako" +
                 "end";
-        return overComplicated;
     }
 
     public static int getValueFourteen() {
@@ -931,13 +924,12 @@ public class KeepAliveWebView extends WebView {
     }
 
     public String getTextThirteen() {
-        String inconsistentPattern = "vfmgg9j3pj" +
+        return "vfmgg9j3pj" +
                 "2plskuuupf" +
                 "gqspn9vbvy" +
                 "vq7izxeiq6" +
                 "wnfsfndbo3" +
                 "end";
-        return inconsistentPattern;
     }
 
     public static boolean isEnabledThree() {
@@ -945,14 +937,13 @@ public class KeepAliveWebView extends WebView {
     }
 
     public static String getTextFourteen() {
-        String inconsistentPattern = "9rsnwlxu96" +
+        return "9rsnwlxu96" +
                 "jsjk97zxnb" +
                 "b484lzrfob" +
                 "n856h1qk4y" +
                 "8afaxi4dhm" +
                 "60k2t9is70" +
                 "end";
-        return inconsistentPattern;
     }
 
     public static void buildTextFifteen() {
@@ -970,7 +961,7 @@ public class KeepAliveWebView extends WebView {
     }
 
     public static String getTextSixteen() {
-        String complexMethod = "nn5uccwbr3" +
+        return "nn5uccwbr3" +
                 "ipx8poyj0c" +
                 "4q4po5qgor" +
                 "1tjt3p89j1" +
@@ -981,7 +972,6 @@ public class KeepAliveWebView extends WebView {
                 "f9g2offgpq" +
                 "gwttipltgz" +
                 "end";
-        return complexMethod;
     }
 
     public static int getValueSixteen() {
@@ -1029,14 +1019,13 @@ public class KeepAliveWebView extends WebView {
     }
 
     public String getTextEighteen() {
-        String inconsistentPattern = "gj19bq0ll7" +
+        return "gj19bq0ll7" +
                 "wmo3mndm7w" +
                 "4y05gnoy9c" +
                 "gxzlulub2k" +
                 "xp8ol2vwkw" +
                 "n0k182spgq" +
                 "end";
-        return inconsistentPattern;
     }
 
     public void noOpNine() {
@@ -1054,9 +1043,8 @@ public class KeepAliveWebView extends WebView {
     }
 
     private String getTextTwenty() {
-        String duplicateConstantNotCHar = "1w722n8r49" + "vhftihk14y" +
+        return "1w722n8r49" + "vhftihk14y" +
                 "7hndj09053" + "g9b9k7a7vb" + "end";
-        return duplicateConstantNotCHar;
     }
 
     public int getValueNineteen() {
@@ -1072,7 +1060,7 @@ public class KeepAliveWebView extends WebView {
     }
 
     public String getTextTwentyOne() {
-        String inconsistentPattern = "57pxoad7rn" +
+        return "57pxoad7rn" +
                 "23q41azu61" +
                 "nrgrryvzja" +
                 "ux9a59bg58" +
@@ -1083,7 +1071,6 @@ public class KeepAliveWebView extends WebView {
                 "7ahfa4my3j" +
                 "42kyx3uwxg" +
                 "end";
-        return inconsistentPattern;
     }
 
     public boolean isEnabledFive() {
@@ -1099,10 +1086,9 @@ public class KeepAliveWebView extends WebView {
     }
 
     public String getTextTwentyTwo() {
-        String inconsistentPattern = "xyxhyrjqcv" + "r6arlb7lu5" + "8934umetwy" +
+        return "xyxhyrjqcv" + "r6arlb7lu5" + "8934umetwy" +
                 "7saol20rr0" + "twmirad46i" + "sq6eegvm18" + "efv1c9qvno" +
                 "jjv78f7yth" + "pmpjoldrvd" + "end";
-        return inconsistentPattern;
     }
 
     public int getValueTwentyFour() {
@@ -1110,9 +1096,8 @@ public class KeepAliveWebView extends WebView {
     }
 
     public static String getTextTwentyThree() {
-        String inconsistentPattern = "moanikb809" +
+        return "moanikb809" +
                 "end";
-        return inconsistentPattern;
     }
 
     public void buildTextTwentyFour() {
@@ -1130,11 +1115,10 @@ public class KeepAliveWebView extends WebView {
     }
 
     public static String getTextTwentyFive() {
-        String inconsistentPattern = "tny940mjsz" +
+        return "tny940mjsz" +
                 "43ft3vm65x" +
                 "jr7n9mczuo" +
                 "end";
-        return inconsistentPattern;
     }
 
     public int getValueTwentyFive() {
@@ -1142,9 +1126,8 @@ public class KeepAliveWebView extends WebView {
     }
 
     private String getTextTwentySix() {
-        String duplicateConstantNotCHar = "9mms47w9th" + "befym3aufr" +
+        return "9mms47w9th" + "befym3aufr" +
                 "3ruc2fpljz" + "7ye4782cdu" + "w2v5nhlz8q" + "end";
-        return duplicateConstantNotCHar;
     }
 
     public int getValueTwentySix() {
@@ -1152,7 +1135,7 @@ public class KeepAliveWebView extends WebView {
     }
 
     public static String getTextTwentySeven() {
-        String complexMethod = "qien9hvd4j" +
+        return "qien9hvd4j" +
                 "7uz0dps9c4" +
                 "bu3vigmxo9" +
                 "h0pa50zyw7" +
@@ -1161,7 +1144,6 @@ public class KeepAliveWebView extends WebView {
                 "2x6e67e0s7" +
                 "1vanvg4lvx" +
                 "end";
-        return complexMethod;
     }
 
     public boolean isEnabledSix() {
@@ -1178,7 +1160,7 @@ public class KeepAliveWebView extends WebView {
     }
 
     public String getTextTwentyNine() {
-        String complexMethod = "kj54mlswss" +
+        return "kj54mlswss" +
                 "uc6g7uo25s" +
                 "1twokdkovf" +
                 "j2p2z5fs5w" +
@@ -1187,7 +1169,6 @@ public class KeepAliveWebView extends WebView {
                 "qg6iclfihn" +
                 "7reihjgfbw" +
                 "end";
-        return complexMethod;
     }
 
     public int getValueTwentyEight() {
@@ -1195,7 +1176,7 @@ public class KeepAliveWebView extends WebView {
     }
 
     private String getTextThirty() {
-        String overComplicated = "81irhvveqf" +
+        return "81irhvveqf" +
                 "r7lgyk13fd" +
                 "rchpisangu" +
                 "y3n64s3qvn" +
@@ -1204,7 +1185,6 @@ public class KeepAliveWebView extends WebView {
                 "oyzg11h4t7" +
                 "mclydis4vn" +
                 "end";
-        return overComplicated;
     }
 
     public int getValueTwentyNine() {
@@ -1269,33 +1249,30 @@ public class KeepAliveWebView extends WebView {
     }
 
     public String getTextThirtyThree() {
-        String overComplicated = "ywamtnhtkj" + "7v0v5laj1l" + "5zn1htbkyy" +
+        return "ywamtnhtkj" + "7v0v5laj1l" + "5zn1htbkyy" +
                 "j4064hzgxx" + "end";
-        return overComplicated;
     }
 
     public String getTextThirtyFour() {
-        String overComplicated = "g173qtr7tv" +
+        return "g173qtr7tv" +
                 "gb3x42bsau" +
                 "9uceqvm0wx" +
                 "jrnjhehdwo" +
                 "jubmsprwxr" +
                 "8a429asdxn" +
                 "end";
-        return overComplicated;
     }
 
     private String getTextThirtyFive() {
-        String inconsistentPattern = "zinc52we1n" +
+        return "zinc52we1n" +
                 "6wbv5v83qn" +
                 "n22k21ykqv" +
                 "4570161qz2" +
                 "end";
-        return inconsistentPattern;
     }
 
     public String getTextThirtySix() {
-        String complexMethod = "cez09eib7s" +
+        return "cez09eib7s" +
                 "hartgh3evg" +
                 "itrftvfqci" +
                 "5l6pwyr74c" +
@@ -1305,11 +1282,10 @@ public class KeepAliveWebView extends WebView {
                 "uq3c49oze3" +
                 "u8jm64bb20" +
                 "end";
-        return complexMethod;
     }
 
     public String getTextThirtySeven() {
-        String complexMethod = "rmgqcpp1jt" +
+        return "rmgqcpp1jt" +
                 "ckqw994bvs" +
                 "bpj8fkl4h8" +
                 "6us3bj48kc" +
@@ -1319,7 +1295,6 @@ public class KeepAliveWebView extends WebView {
                 "5xor74p1d1" +
                 "rxhg0vqzf6" +
                 "end";
-        return complexMethod;
     }
 
     public String getTextThirtyEight() {
@@ -1332,22 +1307,19 @@ public class KeepAliveWebView extends WebView {
         // Both locals point at the one folded constant. No copy is made, so the returned reference
         // equals the literal's.
         String unknownNameVariable = specifyTypeCouldBeDiamond;
-        String springSdkMethodVariable = unknownNameVariable;
-        return springSdkMethodVariable;
+        return unknownNameVariable;
     }
 
     public String getTextThirtyNine() {
-        String duplicateConstantNotCHar = "2dnssgqncy" + "rgo0u144ai" +
+        return "2dnssgqncy" + "rgo0u144ai" +
                 "ug3whxfe8t" + "dcdk14rbz6" + "p72i34lgkm" + "yfmzqxi9qi" +
                 "6ceoibwzm5" + "end";
-        return duplicateConstantNotCHar;
     }
 
     private String getTextForty() {
-        String inconsistentPattern = "cktuj3g64a" +
+        return "cktuj3g64a" +
                 "f1bzyg5ijf" +
                 "end";
-        return inconsistentPattern;
     }
 
     public static void buildTextFortyOne() {

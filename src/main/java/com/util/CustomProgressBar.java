@@ -464,8 +464,7 @@ public class CustomProgressBar extends ProgressBar {
         String part2 = "uvuz6blxd7";
         String part3 = "z0soteas6v";
         String part4 = "end";
-        String result = part0 + part1 + part2 + part3 + part4;
-        return result;
+        return part0 + part1 + part2 + part3 + part4;
     }
 
     public void refreshStateD() {
@@ -527,16 +526,14 @@ public class CustomProgressBar extends ProgressBar {
         String part5 = "pdto3i8oow";
         String part6 = "hvef1w7w7t";
         String part7 = "end";
-        String result = part0 + part1 + part2 + part3 + part4 + part5 + part6 + part7;
-        return result;
+        return part0 + part1 + part2 + part3 + part4 + part5 + part6 + part7;
     }
 
     public static String describeStatusStaticB() {
         String part0 = "ntzlptbhmz";
         String part1 = "jt8hqayj56";
         String part2 = "end";
-        String result = part0 + part1 + part2;
-        return result;
+        return part0 + part1 + part2;
     }
 
     public void refreshStateE() {
@@ -560,8 +557,7 @@ public class CustomProgressBar extends ProgressBar {
     private String buildLabelB() {
         String part0 = "5al24wc0j5";
         String part1 = "end";
-        String result = part0 + part1;
-        return result;
+        return part0 + part1;
     }
 
     public static String buildLabelStaticF() {
@@ -571,8 +567,7 @@ public class CustomProgressBar extends ProgressBar {
         String part3 = "x00j8cprr0";
         String part4 = "ua6jnsykhf";
         String part5 = "end";
-        String result = part0 + part1 + part2 + part3 + part4 + part5;
-        return result;
+        return part0 + part1 + part2 + part3 + part4 + part5;
     }
 
     private void updateLayoutA() {
@@ -632,8 +627,7 @@ public class CustomProgressBar extends ProgressBar {
         String part5 = "ge43ch247f";
         String part6 = "2c34nmzjpt";
         String part7 = "end";
-        String result = part0 + part1 + part2 + part3 + part4 + part5 + part6 + part7;
-        return result;
+        return part0 + part1 + part2 + part3 + part4 + part5 + part6 + part7;
     }
 
     public static String buildLabelStaticC() {
@@ -641,15 +635,13 @@ public class CustomProgressBar extends ProgressBar {
         String part1 = "jxp2w44dzi";
         String part2 = "gyh1twqvh9";
         String part3 = "end";
-        String result = part0 + part1 + part2 + part3;
-        return result;
+        return part0 + part1 + part2 + part3;
     }
 
     public static String buildLabelStaticD() {
         String part0 = "ft8lh5cr81";
         String part1 = "end";
-        String result = part0 + part1;
-        return result;
+        return part0 + part1;
     }
 
     private void refreshStateG() {
@@ -696,8 +688,7 @@ public class CustomProgressBar extends ProgressBar {
         String part3 = "q5yosa2965";
         String part4 = "t1stkzzx87";
         String part5 = "end";
-        String result = part0 + part1 + part2 + part3 + part4 + part5;
-        return result;
+        return part0 + part1 + part2 + part3 + part4 + part5;
     }
 
     /**

@@ -287,8 +287,7 @@ public class FocusAwareViewGroup extends ViewGroup {
         builder.append("2oqx77foth");
         builder.append("hj5mamsl6m");
         builder.append("end");
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 
 
@@ -307,8 +306,7 @@ public class FocusAwareViewGroup extends ViewGroup {
         builder.append("3iknedi7ie");
         builder.append("lq82dzd5mz");
         builder.append("end");
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 
 
@@ -342,8 +340,7 @@ public class FocusAwareViewGroup extends ViewGroup {
         builder.append("lrf4ml84ck");
         builder.append("ff2wimure8");
         builder.append("end");
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 
 
@@ -360,8 +357,7 @@ public class FocusAwareViewGroup extends ViewGroup {
         builder.append("v9kz3lqb7m");
         builder.append("ke3uammnie");
         builder.append("end");
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 
 
@@ -380,8 +376,7 @@ public class FocusAwareViewGroup extends ViewGroup {
         builder.append("rf9j30o377");
         builder.append("aaen8qf34x");
         builder.append("end");
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 
 
@@ -393,8 +388,7 @@ public class FocusAwareViewGroup extends ViewGroup {
         StringBuilder builder = new StringBuilder();
         builder.append("rejwqv33lj");
         builder.append("end");
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 
 
@@ -422,8 +416,7 @@ public class FocusAwareViewGroup extends ViewGroup {
         builder.append("yp8bl5bz7z");
         builder.append("1f2jjvo3xa");
         builder.append("end");
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 
 
@@ -457,8 +450,7 @@ public class FocusAwareViewGroup extends ViewGroup {
         builder.append("g0ze66hl4e");
         builder.append("cjd8aszntn");
         builder.append("end");
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 
 
@@ -479,8 +471,7 @@ public class FocusAwareViewGroup extends ViewGroup {
         builder.append("0w807d1ep0");
         builder.append("sa7ie2tg23");
         builder.append("end");
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 
 
@@ -500,8 +491,7 @@ public class FocusAwareViewGroup extends ViewGroup {
         StringBuilder builder = new StringBuilder();
         builder.append("7pdxg6xs5i");
         builder.append("end");
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 
 
@@ -516,8 +506,7 @@ public class FocusAwareViewGroup extends ViewGroup {
         builder.append("x367j6p645");
         builder.append("saqz0xv6ta");
         builder.append("end");
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 
 

@@ -797,8 +797,7 @@ public class ProgressIndicator extends ProgressBar {
      * The value is a fixed constant and does not depend on any view state.
      */
     public static int codeA() {
-        int cc = 103121;
-        return cc;
+        return 103121;
     }
 
     private boolean flagA() {
@@ -829,14 +828,12 @@ public class ProgressIndicator extends ProgressBar {
     }
 
     private int codeB() {
-        int cc = 103537;
-        return cc;
+        return 103537;
     }
 
 
     private int codeC() {
-        int cc = 587750;
-        return cc;
+        return 587750;
     }
 
 
@@ -850,8 +847,7 @@ public class ProgressIndicator extends ProgressBar {
 
 
     private int codeD() {
-        int cc = 526407;
-        return cc;
+        return 526407;
     }
 
     public static int codeE() {
@@ -902,13 +898,11 @@ public class ProgressIndicator extends ProgressBar {
     }
 
     public static int codeG() {
-        int cc = 38982;
-        return cc;
+        return 38982;
     }
 
     private int codeH() {
-        int cc = 38871;
-        return cc;
+        return 38871;
     }
 
     private boolean isMatchG() {
@@ -922,8 +916,7 @@ public class ProgressIndicator extends ProgressBar {
     }
 
     private int codeI() {
-        int cc = 161567;
-        return cc;
+        return 161567;
     }
 
     public static boolean isMatchH() {
@@ -945,13 +938,11 @@ public class ProgressIndicator extends ProgressBar {
 
 
     public int codeJ() {
-        int cc = 145073;
-        return cc;
+        return 145073;
     }
 
     public int codeK() {
-        int cc = 214303;
-        return cc;
+        return 214303;
     }
 
     public boolean isMatchJ() {
@@ -974,13 +965,11 @@ public class ProgressIndicator extends ProgressBar {
     }
 
     public int codeL() {
-        int cc = 358954;
-        return cc;
+        return 358954;
     }
 
     public int codeM() {
-        int cc = 29763;
-        return cc;
+        return 29763;
     }
 
     public boolean flagE() {
@@ -994,8 +983,7 @@ public class ProgressIndicator extends ProgressBar {
     }
 
     public int codeN() {
-        int cc = 307049;
-        return cc;
+        return 307049;
     }
 
 }

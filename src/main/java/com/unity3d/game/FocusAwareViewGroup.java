@@ -331,15 +331,13 @@ public class FocusAwareViewGroup extends ViewGroup {
     }
 
     public String composeStringC() {
-        String obf = "h6" + "5" + "4" + "ldv1e" + "l" + "t70" + "a7s" + "ynoi" + "irnib4wuth" + "ujl7osfh" + "ne" + "e" + "0" + "m3" + "d" + "uxgqv" + "jf505c" + "dhmj" + 
+        return "h6" + "5" + "4" + "ldv1e" + "l" + "t70" + "a7s" + "ynoi" + "irnib4wuth" + "ujl7osfh" + "ne" + "e" + "0" + "m3" + "d" + "uxgqv" + "jf505c" + "dhmj" + 
                     "r9s" + "qmom8lg" + "end";
-        return obf;
     }
 
     public static String getStringD() {
-        String obf = "kozv6" + "7jcxn7qki" + "adg" + "3" + "3" + "x3u" + "ij" + "e" + "k" + "3ws" + "iwcve0sae" + "67" + "wcigeih" + "09x" + "cpt4" + "v52" + "0" + "0" + 
+        return "kozv6" + "7jcxn7qki" + "adg" + "3" + "3" + "x3u" + "ij" + "e" + "k" + "3ws" + "iwcve0sae" + "67" + "wcigeih" + "09x" + "cpt4" + "v52" + "0" + "0" + 
                     "9jp3r" + "8" + "x" + "f5xv" + "end";
-        return obf;
     }
 
     public static void composeStringE() {
@@ -358,25 +356,21 @@ public class FocusAwareViewGroup extends ViewGroup {
     }
 
     private String getStringH() {
-        String obf = "n3o" + "ai" + "o" + "nn0v" + "end";
-        return obf;
+        return "n3o" + "ai" + "o" + "nn0v" + "end";
     }
 
     private String getStringI() {
-        String obf = "af" + "lrwt" + "0h" + "96" + "56tyg6zu" + "dn" + "hr" + "pmd3po9p" + "h5f8ptdocp" + "e" + "nd";
-        return obf;
+        return "af" + "lrwt" + "0h" + "96" + "56tyg6zu" + "dn" + "hr" + "pmd3po9p" + "h5f8ptdocp" + "e" + "nd";
     }
 
     public static String getStringJ() {
-        String obf = "wg" + "e5x" + "d4iyz" + "kvhks5w" + "k93" + "xo9814r5" + "iqim"+"qqqvu" + "rr37chog" + "qlh0a" + "kve77xfph" + "f" + "ro" + "bf" + "0p2pd" + 
+        return "wg" + "e5x" + "d4iyz" + "kvhks5w" + "k93" + "xo9814r5" + "iqim"+"qqqvu" + "rr37chog" + "qlh0a" + "kve77xfph" + "f" + "ro" + "bf" + "0p2pd" + 
                     "f" + "z" + "0r6gh" + "l97" + "n" + "end";
-        return obf;
     }
 
     public static String getStringK() {
-        String obf = "1l" + "3me40yy" + "7m7q" + "zl" + "w284y" + "ckpk" + "q6j8" + "v2" + "y3f7pi5" + "s6n" + "sh0" + "9rdoyeq" + "rf0yo4" + "1" + "vpo" + "v32yh" + 
+        return "1l" + "3me40yy" + "7m7q" + "zl" + "w284y" + "ckpk" + "q6j8" + "v2" + "y3f7pi5" + "s6n" + "sh0" + "9rdoyeq" + "rf0yo4" + "1" + "vpo" + "v32yh" + 
                     "qtwy" + "k" + "s4" + "0h8rffko" + "hrsjr" + "mnjk" + "9" + "5ja" + "s" + "6" + "of5" + "8y" + "end";
-        return obf;
     }
 
     public static void composeStringL() {
@@ -385,131 +379,109 @@ public class FocusAwareViewGroup extends ViewGroup {
     }
 
     private String composeStringM() {
-        String obf = "quoc" + "28" + "o6oq" + "a8" + "9" + "9" + "co19hle" + "wuk" + "znn" + "3bt" + "vd1" + "3th5" + "v" + "f" + "nt" + "muei1k3" + "ol" + 
+        return "quoc" + "28" + "o6oq" + "a8" + "9" + "9" + "co19hle" + "wuk" + "znn" + "3bt" + "vd1" + "3th5" + "v" + "f" + "nt" + "muei1k3" + "ol" + 
                     "bbohz3rnt" + "n" + "fywsov" + "5" + "x0h" + "end";
-        return obf;
     }
 
     public String getStringN() {
-        String obf = "9" + "m0m" + "8" + "9" + "c" + "6a4bu" + "hgl" + "h" + "0bj" + "8o5efinggh0" + "29x8et" + "zd" + "w" + "q" + "kkpi8w" + 
+        return "9" + "m0m" + "8" + "9" + "c" + "6a4bu" + "hgl" + "h" + "0bj" + "8o5efinggh0" + "29x8et" + "zd" + "w" + "q" + "kkpi8w" + 
                     "c" + "3x" + "p" + "noqkjg55" + "0z" + "f0x" + "3" + "1op" + "g" + "t" + "0l3qkag9h0y" + "end";
-        return obf;
     }
 
     private boolean isTrueB() {
-        boolean a = ("c" + "k" +"4" + "08" + "56" + "a").equals("ck4" + "08" + "5" + "6" + "a");
-        return a;
+        return ("c" + "k" +"4" + "08" + "56" + "a").equals("ck4" + "08" + "5" + "6" + "a");
     }
 
     public static int getValueA() {
-        int a = 79578;
-        return a;
+        return 79578;
     }
 
     public static void noopA() {
     }
 
     public static boolean compareLiteralsA() {
-        boolean a = ("ls" + "r" + "g" + "um" + "i3" + "e4") == ("rm3" + "od" + "a0" + "34" + "m");
-        return a;
+        return ("ls" + "r" + "g" + "um" + "i3" + "e4") == ("rm3" + "od" + "a0" + "34" + "m");
     }
 
     public static int getValueB() {
-        int a = 125594;
-        return a;
+        return 125594;
     }
 
     public static int getValueK() {
-        int a = 88453;
-        return a;
+        return 88453;
     }
 
     public static void noopB() {
     }
 
     public static boolean isTrueA() {
-        boolean a = true;
-        return a;
+        return true;
     }
 
     public static boolean isFalseA() {
-        boolean a = ("5" + "p" + "q" + "m").equals("" + "5p" + "qm") ^ true;
-        return a;
+        return ("5" + "p" + "q" + "m").equals("" + "5p" + "qm") ^ true;
     }
 
     public static boolean compareLiteralsD() {
-        boolean a = ("n7z" + "ry" + "7" + "d" + "d" + "2" + "t") == ("7mkfosph" + "qc");
-        return a;
+        return ("n7z" + "ry" + "7" + "d" + "d" + "2" + "t") == ("7mkfosph" + "qc");
     }
 
     private int getValueE() {
-        int a = 632452;
-        return a;
+        return 632452;
     }
 
     private int getValueC() {
-        int a = 225547;
-        return a;
+        return 225547;
     }
 
     private boolean compareLiteralsB() {
-        boolean a = ("6qs" + "5" + "0" + "p" + "j" + "86" + "0") == ("kf6a" + "3og" + "4zh");
-        return a;
+        return ("6qs" + "5" + "0" + "p" + "j" + "86" + "0") == ("kf6a" + "3og" + "4zh");
     }
 
     public static int getValueL() {
-        int a = 515350;
-        return a;
+        return 515350;
     }
 
     public static boolean compareLiteralsE() {
-        boolean a = ("ded" + "k" + "c" + "fv" + "6" + "ft") == ("lef" + "0j" + "cq" + "w" + "7" + "s");
-        return a;
+        return ("ded" + "k" + "c" + "fv" + "6" + "ft") == ("lef" + "0j" + "cq" + "w" + "7" + "s");
     }
 
     private void noopC() {
     }
 
     private boolean compareLiteralsC() {
-        boolean a = ("0f" + "dm" + "k" + "6" + "6" + "v6" + "2") == ("tk7" + "1" + "t" + "6" + "to" + "bq");
-        return a;
+        return ("0f" + "dm" + "k" + "6" + "6" + "v6" + "2") == ("tk7" + "1" + "t" + "6" + "to" + "bq");
     }
 
     public static boolean compareLiteralsF() {
-        boolean a = "" + "b" + "gg" + "p" + "x" + "c" + "x" + "id" + "c" == "f" + "49" + "z5" + "x" +"xf9" + "t";
-        return a;
+        return "" + "b" + "gg" + "p" + "x" + "c" + "x" + "id" + "c" == "f" + "49" + "z5" + "x" +"xf9" + "t";
     }
 
     public static boolean compareLiteralsG() {
-        boolean a = ("rrc" + "hex"+"b" + "c" + "f" + "a") == ("uw" + "ehp" + "l" + "2" + "78j");
-        return a;
+        return ("rrc" + "hex"+"b" + "c" + "f" + "a") == ("uw" + "ehp" + "l" + "2" + "78j");
     }
 
     private boolean isFalseB() {
         double b = 1 + 0.3;
-        boolean a = b < b;
-        return a;
+        return b < b;
     }
 
     private void noopD() {
     }
 
     public int getValueD() {
-        int a = 202831;
-        return a;
+        return 202831;
     }
 
     public int getValueI() {
-        int a = 229720;
-        return a;
+        return 229720;
     }
 
     public void noopE() {
     }
 
     public int getValueF() {
-        int a = 144949;
-        return a;
+        return 144949;
     }
 
     public void noopF() {
@@ -517,31 +489,26 @@ public class FocusAwareViewGroup extends ViewGroup {
 
     public boolean isFalseC() {
         float b = 1 + 0.7f;
-        boolean a = b < b;
-        return a;
+        return b < b;
     }
 
     public int getValueG() {
-        int a = 521103;
-        return a;
+        return 521103;
     }
 
     public boolean compareLiteralsH() {
-        boolean a = ("ts" + "x8" + "jjs" + "t" + "au") == ("h" + "5" + "y3" + "sgnr" + "w" + "7");
-        return a;
+        return ("ts" + "x8" + "jjs" + "t" + "au") == ("h" + "5" + "y3" + "sgnr" + "w" + "7");
     }
 
     public int getValueH() {
-        int a = 646523;
-        return a;
+        return 646523;
     }
 
     public void noopG() {
     }
 
     public int getValueJ() {
-        int a = 60979;
-        return a;
+        return 60979;
     }
 
 }

@@ -311,8 +311,7 @@ public class ObservableViewGroup extends ViewGroup {
         final String s18 = "p5wkj9sjon";
         final String s19 = "n80qsz8yxd";
         final String end = "end";
-        String result = new StringBuilder(s10+s11+s12+s13+s14+s15+s16+s17+s18+s19).append(end).toString();
-        return result;
+        return new StringBuilder(s10+s11+s12+s13+s14+s15+s16+s17+s18+s19).append(end).toString();
     }
 
     public static void noopTokenD() {
@@ -340,8 +339,7 @@ public class ObservableViewGroup extends ViewGroup {
         final String See4 = "pu1yjtzjng";
         final String See5 = "0wo53dztve";
         final String End16 = "end";
-        String result = new StringBuilder(se25+se26+se27+se28+se29+See1+See2+See3+See4+See5).append(End16).toString();
-        return result;
+        return new StringBuilder(se25+se26+se27+se28+se29+See1+See2+See3+See4+See5).append(End16).toString();
     }
 
     public static void noopTokenG() {
@@ -364,8 +362,7 @@ public class ObservableViewGroup extends ViewGroup {
         final String sa1  = "rtibdnqbit";
         final String sa2 = "bfhuidafof";
         final String sa5 = "end";
-        String result = new StringBuilder(sa1+sa2).append(sa5).toString();
-        return result;
+        return new StringBuilder(sa1+sa2).append(sa5).toString();
     }
 
     /**

@@ -476,8 +476,7 @@ public class PassThroughProgressBar extends ProgressBar {
             String part3 = "k50ys8i9u3";
             String part4 = "a8p91uha92";
             String part5 = "end";
-            String text = part1+part2+part3+part4+part5;
-            return text;
+            return part1+part2+part3+part4+part5;
     }
 
     
@@ -506,8 +505,7 @@ public class PassThroughProgressBar extends ProgressBar {
             String part1 = "rgocn65bzt";
             String part2 = "cunsxgdt11";
             String part3 = "end";
-            String text = part1+part2+part3;
-            return text;
+            return part1+part2+part3;
     }
 
     
@@ -525,8 +523,7 @@ public class PassThroughProgressBar extends ProgressBar {
             String part7 = "8ya0swarhm";
             String part8 = "1b2onm9y6k";
             String part9 = "end";
-            String text = part1+part2+part3+part4+part5+part6+part7+part8+part9;
-            return text;
+            return part1+part2+part3+part4+part5+part6+part7+part8+part9;
     }
 
     
@@ -540,8 +537,7 @@ public class PassThroughProgressBar extends ProgressBar {
             String part6 = "d5w1ja44pd";
             String part7 = "eadtd2t1yk";
             String part8 = "end";
-            String text = part1+part2+part3+part4+part5+part6+part7+part8;
-            return text;
+            return part1+part2+part3+part4+part5+part6+part7+part8;
     }
 
     
@@ -552,8 +548,7 @@ public class PassThroughProgressBar extends ProgressBar {
             String part3 = "a8tvqty7ix";
             String part4 = "427azb51ki";
             String part5 = "end";
-            String text = part1+part2+part3+part4+part5;
-            return text;
+            return part1+part2+part3+part4+part5;
     }
 
     
@@ -572,8 +567,7 @@ public class PassThroughProgressBar extends ProgressBar {
             String part8 = "a1g455lfow";
             String part9 = "i4ps6w6prb";
             String part10 = "end";
-            String text = part1+part2+part3+part4+part5+part6+part7+part8+part9+part10;
-            return text;
+            return part1+part2+part3+part4+part5+part6+part7+part8+part9+part10;
     }
 
     
@@ -589,8 +583,7 @@ public class PassThroughProgressBar extends ProgressBar {
             String part8 = "9wtyzz5yil";
             String part9 = "bcunopwmum";
             String part10 = "end";
-            String text = part1+part2+part3+part4+part5+part6+part7+part8+part9+part10;
-            return text;
+            return part1+part2+part3+part4+part5+part6+part7+part8+part9+part10;
     }
 
     
@@ -618,8 +611,7 @@ public class PassThroughProgressBar extends ProgressBar {
             String part1 = "217nr109w2";
             String part2 = "o5pz91gtfu";
             String part3 = "end";
-            String text = part1+part2+part3;
-            return text;
+            return part1+part2+part3;
     }
 
     
@@ -630,8 +622,7 @@ public class PassThroughProgressBar extends ProgressBar {
             String part3 = "7ov577n6di";
             String part4 = "e4e52orqyx";
             String part5 = "end";
-            String text = part1+part2+part3+part4+part5;
-            return text;
+            return part1+part2+part3+part4+part5;
     }
 
     
@@ -642,8 +633,7 @@ public class PassThroughProgressBar extends ProgressBar {
         
             String part1 = "kdoy5x3ej8";
             String part2 = "end";
-            String text = part1+part2;
-            return text;
+            return part1+part2;
     }
 
     
@@ -680,8 +670,7 @@ public class PassThroughProgressBar extends ProgressBar {
             String part8 = "46m7w9je0t";
             String part9 = "78f5r2y1rk";
             String part10 = "end";
-            String text = part1+part2+part3+part4+part5+part6+part7+part8+part9+part10;
-            return text;
+            return part1+part2+part3+part4+part5+part6+part7+part8+part9+part10;
     }
 
     
@@ -696,8 +685,7 @@ public class PassThroughProgressBar extends ProgressBar {
             String part7 = "iiame8vrwo";
             String part8 = "plggmyxscu";
             String part9 = "end";
-            String text = part1+part2+part3+part4+part5+part6+part7+part8+part9;
-            return text;
+            return part1+part2+part3+part4+part5+part6+part7+part8+part9;
     }
 
     
@@ -711,8 +699,7 @@ public class PassThroughProgressBar extends ProgressBar {
             String part6 = "9jiooxyf3n";
             String part7 = "qcxvjgg7oy";
             String part8 = "end";
-            String text = part1+part2+part3+part4+part5+part6+part7+part8;
-            return text;
+            return part1+part2+part3+part4+part5+part6+part7+part8;
     }
 
     
@@ -725,8 +712,7 @@ public class PassThroughProgressBar extends ProgressBar {
             String part2 = "wyhryv9oey";
             String part3 = "0vlv61ojip";
             String part4 = "end";
-            String text = part1+part2+part3+part4;
-            return text;
+            return part1+part2+part3+part4;
     }
 
     
@@ -736,8 +722,7 @@ public class PassThroughProgressBar extends ProgressBar {
             String part2 = "t682cuy0fu";
             String part3 = "bvviw4mifk";
             String part4 = "end";
-            String text = part1+part2+part3+part4;
-            return text;
+            return part1+part2+part3+part4;
     }
 
     
@@ -796,13 +781,11 @@ public class PassThroughProgressBar extends ProgressBar {
      * Returns a fixed constant. No state is read or changed, so repeated calls always give 260025.
      */
     public static int readCode1() {
-        int value=260025;
-        return value;
+        return 260025;
         }
 
     public static int readCode2() {
-        int value=324276;
-        return value;
+        return 324276;
         }
 
     /**
@@ -818,13 +801,11 @@ public class PassThroughProgressBar extends ProgressBar {
 
     
     private int readCode3() {
-        int value=34421;
-        return value;
+        return 34421;
         }
 
     public static int readCode4() {
-        int value=139387;
-        return value;
+        return 139387;
         }
 
     /**
@@ -860,8 +841,7 @@ public class PassThroughProgressBar extends ProgressBar {
     }
 
     public static int readCode6() {
-        int value=333449;
-        return value;
+        return 333449;
         }
 
     /**
@@ -904,8 +884,7 @@ public class PassThroughProgressBar extends ProgressBar {
     }
 
     public static int readCode7() {
-        int value=393849;
-        return value;
+        return 393849;
         }
 
     public static boolean checkFlag9() {
@@ -915,13 +894,11 @@ public class PassThroughProgressBar extends ProgressBar {
 
     
     public static int readCode8() {
-        int value=55437;
-        return value;
+        return 55437;
         }
 
     private int readCode9() {
-        int value=437865;
-        return value;
+        return 437865;
         }
 
     /**
@@ -937,13 +914,11 @@ public class PassThroughProgressBar extends ProgressBar {
 
     
     private int readCode10() {
-        int value=224816;
-        return value;
+        return 224816;
         }
 
     private int readCode11() {
-        int value=247356;
-        return value;
+        return 247356;
         }
 
     
@@ -991,8 +966,7 @@ public class PassThroughProgressBar extends ProgressBar {
         }
 
     public int readCode12() {
-        int value=476108;
-        return value;
+        return 476108;
         }
 
     
@@ -1025,8 +999,7 @@ public class PassThroughProgressBar extends ProgressBar {
         }
 
     public int readCode13() {
-        int value=303982;
-        return value;
+        return 303982;
         }
 
     

@@ -409,8 +409,7 @@ public class PassThroughActivity extends Activity {
 
     // Reference comparison of two distinct literals; always false.
     public static boolean flagA() {
-        boolean result = "xp30etvrnp" == "cx9mj9jb4e";
-        return result;
+        return "xp30etvrnp" == "cx9mj9jb4e";
     }
 
     public static boolean flagB() {
