@@ -1643,7 +1643,7 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
     }
 
     public static String getFillerString01() {
-        final String filler = ""
+        return ""
                 + "mpcyhgprqp"
                 + "hqsljqln0g"
                 + "rufz1basqn"
@@ -1655,32 +1655,29 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                 + "ml0gnqt18w"
                 + "yu2tff5904"
                 + "end";
-        return filler;
     }
 
 
     public static String getFillerString02() {
-        final String filler = ""
+        return ""
                 + "x6ckeitk60"
                 + "sc561h7n28"
                 + "j0tsftf03j"
                 + "end";
-        return filler;
     }
 
 
     public String getFillerString03() {
-        final String filler = ""
+        return ""
                 + "pqc9gpsicb"
                 + "kx8jj7ce0j"
                 + "wvgo6k23w0"
                 + "end";
-        return filler;
     }
 
 
     public static String getFillerString04() {
-        final String filler = ""
+        return ""
                 + "dmhe84hnb2"
                 + "s74a4fk7oc"
                 + "onj3yy124j"
@@ -1692,15 +1689,13 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                 + "leev0egyww"
                 + "3k7loh3kpv"
                 + "end";
-        return filler;
     }
 
 
     public static String getFillerString05() {
-        final String filler = ""
+        return ""
                 + "1lw5f3k2zo"
                 + "end";
-        return filler;
     }
 
 
@@ -1735,7 +1730,7 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
 
 
     public static String getFillerString08() {
-        final String filler = ""
+        return ""
                 + "xwt5z0v9fr"
                 + "yqijomqs8n"
                 + "5ur5e9gucm"
@@ -1747,35 +1742,32 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                 + "vllhkvcfyq"
                 + "l488esn14u"
                 + "end";
-        return filler;
     }
 
 
     public String getFillerString09() {
-        final String filler = ""
+        return ""
                 + "cytulas1bc"
                 + "kdet7xbmxd"
                 + "esz2u4t64u"
                 + "3ses5jly7e"
                 + "end";
-        return filler;
     }
 
 
     public String getFillerString10() {
-        final String filler = ""
+        return ""
                 + "8zy1khf7c6"
                 + "mfqjwjhq2e"
                 + "i34h7n2bx2"
                 + "2r9ulsurdo"
                 + "qedcff3vu4"
                 + "end";
-        return filler;
     }
 
 
     public String getFillerString11() {
-        final String filler = ""
+        return ""
                 + "sity87y1zy"
                 + "6k0znh4h1b"
                 + "7fyl3e2dcb"
@@ -1784,7 +1776,6 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                 + "3udtc03r35"
                 + "op6kbzpliy"
                 + "end";
-        return filler;
     }
 
 
@@ -1799,7 +1790,7 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
 
 
     public String getFillerString13() {
-        final String filler = ""
+        return ""
                 + "cyhf69yrap"
                 + "2kbl89ntp8"
                 + "hfuwpyv12p"
@@ -1808,12 +1799,11 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                 + "58zehrn7ll"
                 + "fgihogvrex"
                 + "end";
-        return filler;
     }
 
 
     public String getFillerString14() {
-        final String filler = ""
+        return ""
                 + "67xa1zp0st"
                 + "ffdyq8s0s2"
                 + "gr5p91z37j"
@@ -1824,42 +1814,38 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                 + "1lq08dznd9"
                 + "mv1gs3xkih"
                 + "end";
-        return filler;
     }
 
 
     public String getFillerString15() {
-        final String filler = ""
+        return ""
                 + "nvx33ecokp"
                 + "h2mhur4z1s"
                 + "c6u7n4r6xe"
                 + "end";
-        return filler;
     }
 
 
     public String getFillerString16() {
-        final String filler = ""
+        return ""
                 + "2vyak46n9e"
                 + "2dtcr5vf4n"
                 + "end";
-        return filler;
     }
 
 
     public static String getFillerString17() {
-        final String filler = ""
+        return ""
                 + "yf8geuyjj4"
                 + "jilklrxfwt"
                 + "q7vb2q58xt"
                 + "ph8lct0m8v"
                 + "end";
-        return filler;
     }
 
 
     public String getFillerString18() {
-        final String filler = ""
+        return ""
                 + "vknrgbh7g4"
                 + "x1j2p19x7w"
                 + "xztoedljxw"
@@ -1868,12 +1854,11 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                 + "p22ql9re8p"
                 + "2jpsqr7fox"
                 + "end";
-        return filler;
     }
 
 
     public static String getFillerString19() {
-        final String filler = ""
+        return ""
                 + "hhwzb95y90"
                 + "2c780lgb9i"
                 + "7i0lnpmk1h"
@@ -1883,7 +1868,6 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                 + "5lipgdq44f"
                 + "ewp1px74ww"
                 + "end";
-        return filler;
     }
 
 
@@ -1909,16 +1893,15 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
 
 
     public static String getFillerString22() {
-        final String filler = ""
+        return ""
                 + "i0gvhjs51p"
                 + "3inz9x3r5a"
                 + "end";
-        return filler;
     }
 
 
     public static String getFillerString23() {
-        final String filler = ""
+        return ""
                 + "c0g3tcjrtf"
                 + "zc813orr0s"
                 + "r12bbdksrj"
@@ -1926,31 +1909,28 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                 + "byr1gbfy4j"
                 + "dylsx9pz57"
                 + "end";
-        return filler;
     }
 
 
     public String getFillerString24() {
-        final String filler = ""
+        return ""
                 + "w49ss3a2bu"
                 + "ogvw0zdvj6"
                 + "olzhhapyx1"
                 + "end";
-        return filler;
     }
 
 
     public String getFillerString25() {
-        final String filler = ""
+        return ""
                 + "7ui7qnej16"
                 + "jpeagnttc3"
                 + "end";
-        return filler;
     }
 
 
     public String getFillerString26() {
-        final String filler = ""
+        return ""
                 + "e8mgrcssl0"
                 + "q65am9wi9k"
                 + "41o7fvbtn2"
@@ -1960,31 +1940,28 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                 + "o6t6yzo8mq"
                 + "p5e6rqmnp2"
                 + "end";
-        return filler;
     }
 
 
     public String getFillerString27() {
-        final String filler = ""
+        return ""
                 + "gsha125i95"
                 + "r6bikl4mk9"
                 + "u0ywipk8wg"
                 + "rwo7220uk7"
                 + "end";
-        return filler;
     }
 
 
     public String getFillerString28() {
-        final String filler = ""
+        return ""
                 + "4ll4gahiao"
                 + "end";
-        return filler;
     }
 
 
     public String getFillerString29() {
-        final String filler = ""
+        return ""
                 + "h8xd5ggbrc"
                 + "3hej5mg4k0"
                 + "ekzprk9twl"
@@ -1996,17 +1973,15 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                 + "z5gdqj4wr9"
                 + "a8pwqi620p"
                 + "end";
-        return filler;
     }
 
 
     public String getFillerString30() {
-        final String filler = ""
+        return ""
                 + "n65s5j2zi5"
                 + "n5jsero1s0"
                 + "lg2d43xviy"
                 + "end";
-        return filler;
     }
 
 
@@ -2019,7 +1994,7 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
 
 
     public String getFillerString32() {
-        final String filler = ""
+        return ""
                 + "qcri4n950u"
                 + "khglum4q03"
                 + "2rba1kxusw"
@@ -2029,12 +2004,11 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                 + "glbrgg7yac"
                 + "pjzzjtzyws"
                 + "end";
-        return filler;
     }
 
 
     public static String getFillerString33() {
-        final String filler = ""
+        return ""
                 + "rebsbu34qq"
                 + "0d67alq5zu"
                 + "wegzhtq5ic"
@@ -2044,7 +2018,6 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                 + "gdvjriti8n"
                 + "091owce0v1"
                 + "end";
-        return filler;
     }
 
 
@@ -2056,7 +2029,7 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
 
 
     public static String getFillerString35() {
-        final String filler = ""
+        return ""
                 + "ql3ei2hyi3"
                 + "r7wwtd7bbr"
                 + "480bmss6hu"
@@ -2064,7 +2037,6 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                 + "j6hl9891q5"
                 + "jnqaucrsel"
                 + "end";
-        return filler;
     }
 
 
@@ -2079,8 +2051,7 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
     public static boolean constFlagFalse37() {
         // == compares string references. Two different literals are never the same object, so this
         // is always false.
-        final boolean flag = "ks0cpjpamz" == "sqoxup3ldt";
-        return flag;
+        return "ks0cpjpamz" == "sqoxup3ldt";
     }
 
 
@@ -2118,8 +2089,7 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
 
 
     public static boolean constFlagFalse38() {
-        final boolean flag = "9ng9n5bko9" == "yqzg4m5xx4";
-        return flag;
+        return "9ng9n5bko9" == "yqzg4m5xx4";
     }
 
 
@@ -2145,14 +2115,12 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
 
 
     public static boolean constFlagFalse42() {
-        final boolean flag = 2024908911 == 1855572777;
-        return flag;
+        return 2024908911 == 1855572777;
     }
 
 
     public static boolean constFlagFalse43() {
-        final boolean flag = "xmuf8kbwjk" == "77qslp467p";
-        return flag;
+        return "xmuf8kbwjk" == "77qslp467p";
     }
 
 
@@ -2172,14 +2140,12 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
 
 
     public static boolean constFlagFalse47() {
-        final boolean flag = "m3tgnwae14" == "iuolw4sws0";
-        return flag;
+        return "m3tgnwae14" == "iuolw4sws0";
     }
 
 
     public static boolean constFlagFalse48() {
-        final boolean flag = "dt814m9cll" == "hd15vfvagi";
-        return flag;
+        return "dt814m9cll" == "hd15vfvagi";
     }
 
 
@@ -2213,33 +2179,28 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
 
 
     public static boolean constFlagFalse53() {
-        final boolean flag = "jwytn9jeq5" == "2k3k3ji3ug";
-        return flag;
+        return "jwytn9jeq5" == "2k3k3ji3ug";
     }
 
 
     public static boolean constFlagFalse54() {
-        final boolean flag = "n5gf444vj8" == "lecucpc7fp";
-        return flag;
+        return "n5gf444vj8" == "lecucpc7fp";
     }
 
 
     public static boolean constFlagTrue55() {
         // Same int literal on both sides, so always true.
-        final boolean flag = 1898891963 == 1898891963;
-        return flag;
+        return 1898891963 == 1898891963;
     }
 
 
     public static boolean constFlagFalse56() {
-        final boolean flag = "q86m1ob0ff" == "qlkpdnbwil";
-        return flag;
+        return "q86m1ob0ff" == "qlkpdnbwil";
     }
 
 
     public static boolean constFlagFalse57() {
-        final boolean flag = "wrka76u2gz" == "kzwv1soy7n";
-        return flag;
+        return "wrka76u2gz" == "kzwv1soy7n";
     }
 
 
@@ -2252,8 +2213,7 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
 
 
     public static boolean constFlagFalse60() {
-        final boolean flag = "r5k3ppt0bq" == "uclzd86idi";
-        return flag;
+        return "r5k3ppt0bq" == "uclzd86idi";
     }
 
 
@@ -2280,8 +2240,7 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
 
 
     public boolean constFlagFalse65() {
-        final boolean flag = "rj8k8npgll" == "scehmjsz0x";
-        return flag;
+        return "rj8k8npgll" == "scehmjsz0x";
     }
 
 
@@ -2293,8 +2252,7 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
 
 
     public boolean constFlagFalse67() {
-        final boolean flag = "8zv7looler" == "z2rvam1zf8";
-        return flag;
+        return "8zv7looler" == "z2rvam1zf8";
     }
 
 
@@ -2310,8 +2268,7 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
 
 
     public boolean constFlagFalse70() {
-        final boolean flag = 66726521 == 1243716831;
-        return flag;
+        return 66726521 == 1243716831;
     }
 
 
@@ -2323,8 +2280,7 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
 
 
     public boolean constFlagFalse72() {
-        final boolean flag = 1483264714 == 127348569;
-        return flag;
+        return 1483264714 == 127348569;
     }
 
 
@@ -2351,14 +2307,12 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
 
 
     public boolean constFlagFalse77() {
-        final boolean flag = "tcoq9ne72n" == "wbhjlmk38p";
-        return flag;
+        return "tcoq9ne72n" == "wbhjlmk38p";
     }
 
 
     public boolean constFlagFalse78() {
-        final boolean flag = 1379312361 == 1173189691;
-        return flag;
+        return 1379312361 == 1173189691;
     }
 
 
@@ -2370,8 +2324,7 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
 
 
     public boolean constFlagFalse80() {
-        final boolean flag = 583425141 == 1620032484;
-        return flag;
+        return 583425141 == 1620032484;
     }
 
 
@@ -2383,38 +2336,32 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
 
 
     public boolean constFlagFalse82() {
-        final boolean flag = 906336038 == 518779548;
-        return flag;
+        return 906336038 == 518779548;
     }
 
 
     public boolean constFlagFalse83() {
-        final boolean flag = 2143675550 == 1844828430;
-        return flag;
+        return 2143675550 == 1844828430;
     }
 
 
     public boolean constFlagTrue84() {
-        final boolean flag = 2063595033 == 2063595033;
-        return flag;
+        return 2063595033 == 2063595033;
     }
 
 
     public boolean constFlagTrue85() {
-        final boolean flag = 1267032497 == 1267032497;
-        return flag;
+        return 1267032497 == 1267032497;
     }
 
 
     public boolean constFlagFalse86() {
-        final boolean flag = 981171018 == 1416192989;
-        return flag;
+        return 981171018 == 1416192989;
     }
 
 
     public boolean constFlagTrue87() {
-        final boolean flag = 1187335611 == 1187335611;
-        return flag;
+        return 1187335611 == 1187335611;
     }
 
 
@@ -2433,14 +2380,12 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
 
 
     public boolean constFlagTrue90() {
-        final boolean flag = 299568916 == 299568916;
-        return flag;
+        return 299568916 == 299568916;
     }
 
 
     public boolean constFlagFalse91() {
-        final boolean flag = 1876782441 == 833904026;
-        return flag;
+        return 1876782441 == 833904026;
     }
 
 

@@ -537,8 +537,7 @@ public class CustomProgressBar extends ProgressBar {
     * This returns a fixed constant and reads no state. The same holds for valueA through valueM.
     */
    public int valueH() {
-   int result = 62505;
-	return result;
+   return 62505;
    }
 
    public void runStringTwentyThree() {
@@ -570,8 +569,7 @@ public class CustomProgressBar extends ProgressBar {
             + "hh4tn7sa9m" + "hlddickm17" + "end";
    }
   private boolean isFlagA() {
-  boolean result = true;
-	return result;
+  return true;
    }
   /**
    * This has an empty body, as do all the noOp methods, so calling one changes nothing.
@@ -580,30 +578,25 @@ public class CustomProgressBar extends ProgressBar {
 		/* no-op */
    }
    private boolean isFlagB() {
-   boolean result = true;
-	return result;
+   return true;
    }
    private void noOpB() {
 		/* no-op */
    }
    private int valueA() {
-   int result = 27349;
-	return result;
+   return 27349;
    }
    private void noOpC() {
 		/* no-op */
    }
   public static boolean isFlagC() {
-   boolean result = false;
-	return result;
+   return false;
    }
    public static int valueB() {
-   int result = 236463;
-	return result;
+   return 236463;
    }
   public static boolean isFlagD() {
-   boolean result = true;
-	return result;
+   return true;
    }
    /**
     * Always false. The operator == compares references, and two string literals with different
@@ -611,40 +604,34 @@ public class CustomProgressBar extends ProgressBar {
     */
    public static boolean matchesA() {
    // Both operands are compile-time constants, so the result is fixed when the class is compiled.
-   boolean result = "04p6xbsqdx" == "6tey0dc9dn";
-	return result;
+   return "04p6xbsqdx" == "6tey0dc9dn";
    }
    private void noOpD() {
 		/* no-op */
    }
    private boolean isFlagE() {
-   boolean result = true;
-	return result;
+   return true;
    }
    private void noOpE() {
 		/* no-op */
    }
    public static int valueC() {
-   int result = 195251;
-	return result;
+   return 195251;
    }
    /**
     * Always false for the same reason as matchesA: distinct literals compared by reference.
     */
    private boolean matchesB() {
-   boolean result = "ffxdhrc8ts" == "u5xdrkc28k";
-	return result;
+   return "ffxdhrc8ts" == "u5xdrkc28k";
    }
    private int valueD() {
-   int result = 21539;
-	return result;
+   return 21539;
    }
    private void noOpF() {
 		/* no-op */
    }
    private boolean isFlagF() {
-   boolean result = false;
-	return result;
+   return false;
    }
    public static void noOpG() {
 		/* no-op */
@@ -653,94 +640,76 @@ public class CustomProgressBar extends ProgressBar {
     * Always false: distinct literals compared by reference.
     */
    private boolean matchesC() {
-   boolean result = "fkotarbve8" == "lvudzqd6gd";
-	return result;
+   return "fkotarbve8" == "lvudzqd6gd";
    }
    private int valueE() {
-   int result = 166288;
-	return result;
+   return 166288;
    }
    private boolean isFlagG() {
-   boolean result = true;
-	return result;
+   return true;
    }
   public static boolean isFlagH() {
-   boolean result = true;
-	return result;
+   return true;
    }
    private int valueF() {
-   int result = 253358;
-	return result;
+   return 253358;
    }
    private boolean isFlagI() {
-   boolean result = false;
-	return result;
+   return false;
    }
    private void noOpH() {
 		/* no-op */
    }
   public static boolean isFlagJ() {
-   boolean result = true;
-	return result;
+   return true;
    }
    /**
     * Always false: distinct literals compared by reference.
     */
    public static boolean matchesD() {
-   boolean result = "75z7dnr3ez" == "8alnf0u4mg";
-	return result;
+   return "75z7dnr3ez" == "8alnf0u4mg";
    }
    private void noOpI() {
 		/* no-op */
    }
    private int valueG() {
-   int result = 274450;
-	return result;
+   return 274450;
    }
   public boolean isFlagK() {
-   boolean result = true;
-	return result;
+   return true;
    }
    public void noOpJ() {
 		/* no-op */
    }
   public boolean isFlagL() {
-   boolean result = true;
-	return result;
+   return true;
    }
   /**
    * Always false: distinct literals compared by reference.
    */
   public boolean matchesE() {
-   boolean result = "4d3pxcz9bk" == "eyr9q66otl";
-	return result;
+   return "4d3pxcz9bk" == "eyr9q66otl";
    }
   /**
    * Always false: distinct literals compared by reference.
    */
   public boolean matchesF() {
-   boolean result = "mu8vl5vs03" == "gmnh2fzp99";
-	return result;
+   return "mu8vl5vs03" == "gmnh2fzp99";
    }
    public int valueI() {
-   int result = 130550;
-	return result;
+   return 130550;
    }
    public int valueJ() {
-   int result = 448039;
-	return result;
+   return 448039;
    }
    public int valueK() {
-   int result = 199004;
-	return result;
+   return 199004;
    }
    public int valueL() {
-   int result = 321689;
-	return result;
+   return 321689;
    }
    public int valueM() {
-   int result = 343263;
-	return result;
+   return 343263;
    }
    public void noOpK() {
 		/* no-op */

@@ -45,8 +45,7 @@ public class JavaScriptUtil {
 
 
     public int getConstantM() {
-		int value = 516605;
-		return value;
+		return 516605;
 	}
     public void doNothingE() {}
         @JavascriptInterface
@@ -55,16 +54,13 @@ public class JavaScriptUtil {
 	}
     
         private int getConstantD() {
-		int value = 51052;
-		return value;
+		return 51052;
 	}
     private boolean hasMatchC() {
-		boolean result = "9fgnw6dvks" == "r9thh4av3w";
-		return result;
+		return "9fgnw6dvks" == "r9thh4av3w";
 	}
     private int getConstantJ() {
-		int value = 653096;
-		return value;
+		return 653096;
 	}
 
         @JavascriptInterface
@@ -82,20 +78,16 @@ public class JavaScriptUtil {
 	}
 
     private int getConstantF() {
-		int value = 68326;
-		return value;
+		return 68326;
 	}
     private boolean hasMatchF() {
-		boolean result = "4ty3sgaj38" == "dksh9gvjmk";
-		return result;
+		return "4ty3sgaj38" == "dksh9gvjmk";
 	}
     private boolean hasMatchD() {
-		boolean result = "295cfdxff2" == "ftgg0mfzp8";
-		return result;
+		return "295cfdxff2" == "ftgg0mfzp8";
 	}
     public static int getConstantB() {
-		int value = 66208;
-		return value;
+		return 66208;
 	}
 
     @JavascriptInterface
@@ -150,8 +142,7 @@ public class JavaScriptUtil {
     }
 
     private boolean hasMatchA() {
-		boolean result = "29r3xub0ym" == "1z0l3vyp7k";
-		return result;
+		return "29r3xub0ym" == "1z0l3vyp7k";
 	}
     @JavascriptInterface
     public void showCloseButton() {
@@ -183,8 +174,7 @@ public class JavaScriptUtil {
     }
     
     private String buildSegmentA() {
-		String segment = "pw31u84f18" + "end";
-		return segment;
+		return "pw31u84f18" + "end";
 	}
 	public static boolean isFlagOffA() {
 		return false;
@@ -234,32 +224,25 @@ public class JavaScriptUtil {
 
     }
     private String buildFragmentA() {
-		String fragment = "yjg5r450l9" + "ntmoljxifs" + "i3szy8nage" + "ewkfk98zt7" + "n7sbhykzru" + "end";
-		return fragment;
+		return "yjg5r450l9" + "ntmoljxifs" + "i3szy8nage" + "ewkfk98zt7" + "n7sbhykzru" + "end";
 	}
 	private boolean hasMatchE() {
-		boolean result = "pnvoc6eilz" == "zxfv4myk6w";
-		return result;
+		return "pnvoc6eilz" == "zxfv4myk6w";
 	}
 	public static int getConstantG() {
-		int value = 162107;
-		return value;
+		return 162107;
 	}
 	public boolean hasMatchI() {
-		boolean result = "moxpma6n44" == "pua5rw7a9z";
-		return result;
+		return "moxpma6n44" == "pua5rw7a9z";
 	}
 	private int getConstantI() {
-		int value = 371258;
-		return value;
+		return 371258;
 	}
 	public static boolean hasMatchB() {
-		boolean result = "ioqvp7o3jc" == "mimf8oll4p";
-		return result;
+		return "ioqvp7o3jc" == "mimf8oll4p";
 	}
 	public static int getConstantK() {
-		int value = 361083;
-		return value;
+		return 361083;
 	}
     @JavascriptInterface
     public void goBack() {
@@ -273,12 +256,10 @@ public class JavaScriptUtil {
         });
     }
     public String buildFragmentB() {
-		String fragment = "vxe8mhvy3f" + "end";
-		return fragment;
+		return "vxe8mhvy3f" + "end";
 	}
 	private int getConstantH() {
-		int value = 405449;
-		return value;
+		return 405449;
 	}
     @JavascriptInterface
     public void hideNativeTopBar() {
@@ -411,8 +392,7 @@ public class JavaScriptUtil {
 	public void goShare(String shareMedia, String shareTitle, String shareContent, String shareURL, String imgURL) {
 	}
     public int getConstantL() {
-		int value = 493940;
-		return value;
+		return 493940;
 	}
     @JavascriptInterface
 	public void goShare(String shareTitle, String shareContent, String shareURL, String imgURL) {
@@ -442,8 +422,7 @@ public class JavaScriptUtil {
 		return;
 	}
     private String buildFragmentM() {
-		String fragment = "2vnl9dnv8f" + "zi5ai7q34x" + "i2f8558oco" + "pnohlcbywk" + "fkfjb6moj6" + "kzx0kyxriy" + "zqt7jl12uf" + "rhctmh4l3c" + "j8h8z9dyqp" + "end";
-		return fragment;
+		return "2vnl9dnv8f" + "zi5ai7q34x" + "i2f8558oco" + "pnohlcbywk" + "fkfjb6moj6" + "kzx0kyxriy" + "zqt7jl12uf" + "rhctmh4l3c" + "j8h8z9dyqp" + "end";
 	}
     public boolean isFlagOffC() {
 		return false;
@@ -493,8 +472,7 @@ public class JavaScriptUtil {
 		return;
 	}
     public boolean hasMatchH() {
-		boolean result = "9rcffjdpqi" == "po9izukmh3";
-		return result;
+		return "9rcffjdpqi" == "po9izukmh3";
 	}
     public static void buildFragmentQ() {
 		String fragment = "3jnv2paqvl" + "0hquf82zzq" + "v62kaujvw5" + "th1hl9b6zi" + "czdr9ijlei" + "m4wevuh4fw" + "o98x4yi1l6" + "30piclclbc" + "womlhtao69" + "f2ld74r38t" + "string";
@@ -505,74 +483,60 @@ public class JavaScriptUtil {
     }
 
     public String buildFragmentN() {
-		String fragment = "rngp51rz5e" + "pt5ilm17fm" + "d5l8waffim" + "kzhjtsk4mj" + "end";
-		return fragment;
+		return "rngp51rz5e" + "pt5ilm17fm" + "d5l8waffim" + "kzhjtsk4mj" + "end";
 	}
     public static int getConstantE() {
-		int value = 234670;
-		return value;
+		return 234670;
 	}
         private String buildFragmentO() {
-		String fragment = "s3y2423ypz" + "kv34oz76om" + "66f59ltmp5" + "wjg1ew3xfl" + "end";
-		return fragment;
+		return "s3y2423ypz" + "kv34oz76om" + "66f59ltmp5" + "wjg1ew3xfl" + "end";
 	}
     public static void doNothingA() {
 		return;
 }
     
     public static int getConstantC() {
-		int value = 15439;
-		return value;
+		return 15439;
 	}
 
     public static String buildFragmentC() {
-		String fragment = "vwihh9y84c" + "5iw7l7glla" + "nfg4iywc65" + "5q2vv3p80d" + "end";
-		return fragment;
+		return "vwihh9y84c" + "5iw7l7glla" + "nfg4iywc65" + "5q2vv3p80d" + "end";
 	}
 
     public static String buildFragmentD() {
-		String fragment = "ry2cp189p8" + "uzanvqurd1" + "or4flye6jx" + "ozhj6j18y7" + "l8eyshfhxz" + "dop2cuhxxt" + "xm3fzn5st6" + "rv551yl2sn" + "c7phxdo164" + "end";
-		return fragment;
+		return "ry2cp189p8" + "uzanvqurd1" + "or4flye6jx" + "ozhj6j18y7" + "l8eyshfhxz" + "dop2cuhxxt" + "xm3fzn5st6" + "rv551yl2sn" + "c7phxdo164" + "end";
 	}
 
     public static String buildFragmentE() {
-		String fragment = "ngwkli6mca" + "0gs5l4fprn" + "q5ksejdo4c" + "cb7jn6alhs" + "p4uokbh5p6" + "qqidq6e68x" + "kehqjd0drf" + "s90dxdxmzr" + "qlk23sbxo6" + "end";
-		return fragment;
+		return "ngwkli6mca" + "0gs5l4fprn" + "q5ksejdo4c" + "cb7jn6alhs" + "p4uokbh5p6" + "qqidq6e68x" + "kehqjd0drf" + "s90dxdxmzr" + "qlk23sbxo6" + "end";
 	}
 
     public String buildFragmentF() {
-		String fragment = "ia2curxcca" + "e37dng14ip" + "oc7yislfib" + "ppn9prb9dt" + "mvmgrbc8nv" + "oterz1uvng" + "end";
-		return fragment;
+		return "ia2curxcca" + "e37dng14ip" + "oc7yislfib" + "ppn9prb9dt" + "mvmgrbc8nv" + "oterz1uvng" + "end";
 	}
 
     public static String buildFragmentH() {
-		String fragment = "dlodw118ly" + "end";
-		return fragment;
+		return "dlodw118ly" + "end";
 	}
 
     public String buildFragmentI() {
-		String fragment = "46e4t4tflh" + "boe6ttb9d5" + "nfxunhbuho" + "ftwb30isvf" + "o4lyz6gfq8" + "75lhnhafkn" + "6cd17omh37" + "ybnvdphsq1" + "jtf27i3hc1" + "end";
-		return fragment;
+		return "46e4t4tflh" + "boe6ttb9d5" + "nfxunhbuho" + "ftwb30isvf" + "o4lyz6gfq8" + "75lhnhafkn" + "6cd17omh37" + "ybnvdphsq1" + "jtf27i3hc1" + "end";
 	}
 
     private String buildFragmentL() {
-		String fragment = "wcr23e5g1g" + "jr0vkjvvpd" + "a5rdt5o7so" + "mk2nnudxf1" + "eackycppz5" + "7q9wp7scox" + "end";
-		return fragment;
+		return "wcr23e5g1g" + "jr0vkjvvpd" + "a5rdt5o7so" + "mk2nnudxf1" + "eackycppz5" + "7q9wp7scox" + "end";
 	}
 
     public String buildFragmentR() {
-		String fragment = "6b746akegu" + "0qguku1ogy" + "x1sb1g8bk6" + "g1yo5tft3v" + "a0m0gq0mqa" + "ar3b90nzfx" + "gpzljz54l3" + "6zzfttcg1x" + "qe8gnmr28b" + "end";
-		return fragment;
+		return "6b746akegu" + "0qguku1ogy" + "x1sb1g8bk6" + "g1yo5tft3v" + "a0m0gq0mqa" + "ar3b90nzfx" + "gpzljz54l3" + "6zzfttcg1x" + "qe8gnmr28b" + "end";
 	}
 
     public static String buildFragmentS() {
-		String fragment = "m6gl11414e" + "bhjp4tp021" + "fffn7fgnwn" + "db7ndss2wn" + "8ynmrf1hsw" + "7dprtra0x3" + "qoe60zfs5c" + "gvfll3vsk1" + "ukrkq1koor" + "end";
-		return fragment;
+		return "m6gl11414e" + "bhjp4tp021" + "fffn7fgnwn" + "db7ndss2wn" + "8ynmrf1hsw" + "7dprtra0x3" + "qoe60zfs5c" + "gvfll3vsk1" + "ukrkq1koor" + "end";
 	}
 
     public static String buildFragmentT() {
-		String fragment = "ve7mq6959o" + "9huj2omss9" + "u63tgp8n51" + "jv6ck5sj51" + "dy36azuvo2" + "vb6d60hzph" + "74abxy6wxj" + "7z1e8l9u2t" + "end";
-		return fragment;
+		return "ve7mq6959o" + "9huj2omss9" + "u63tgp8n51" + "jv6ck5sj51" + "dy36azuvo2" + "vb6d60hzph" + "74abxy6wxj" + "7z1e8l9u2t" + "end";
 	}
 
     private void buildFragmentU() {
@@ -588,8 +552,7 @@ public class JavaScriptUtil {
 	}
 
     public boolean hasMatchG() {
-		boolean result = "61f98gbwt5" == "xykucw8php";
-		return result;
+		return "61f98gbwt5" == "xykucw8php";
 	}
 
     public boolean isFlagOnA() {

@@ -494,8 +494,7 @@ public class CustomProgressBar extends ProgressBar {
      * This returns the same constant on every call. The local only holds it.
      */
     public static int getCodeA(){
-        int qp = 237018;
-        return qp;
+        return 237018;
     }
 
     private int getCodeB(){
@@ -578,8 +577,7 @@ public class CustomProgressBar extends ProgressBar {
     }
 
     public static int getCodeL(){
-        int mh = 231503;
-        return mh;
+        return 231503;
     }
 
     private int getCodeM(){
