@@ -66,20 +66,20 @@ public class JavaUtil {
     public static void quitGame() {
         // Posting and then publishing is the pattern used by every event-channel call here. If no
         // EventChannel is registered, the quit command is not sent.
-        EventChannel localEventChannel =
+        EventChannel eventChannel =
                 ServiceLocator.getInstance().get(EventChannel.class);
-        if (localEventChannel != null) {
-            localEventChannel.postEvent("gamecity://command?cmd=quit_game");
-            localEventChannel.publish();
+        if (eventChannel != null) {
+            eventChannel.postEvent("gamecity://command?cmd=quit_game");
+            eventChannel.publish();
         }
     }
 
-    public static void changeUserAvatar(int paramID) {
+    public static void changeUserAvatar(int avatarId) {
         // The value is set before publish, so observers see the new id when they are notified.
         ValueObservable valueObs =
                 ServiceLocator.getInstance().get(ValueObservable.class);
         if (valueObs != null) {
-            valueObs.setValue(paramID);
+            valueObs.setValue(avatarId);
             valueObs.publish();
         }
     }
@@ -96,51 +96,51 @@ public class JavaUtil {
         }
     }
 
-    public static void openUrlByDefaultBrowser(String paramString) {
+    public static void openUrlByDefaultBrowser(String url) {
         // The click is recorded before the intent is sent, so it is counted even if no app can
         // handle the url.
         trackEvent("press_charge_infastpay");
-        Intent localIntent = new Intent("android.intent.action.VIEW");
-        localIntent.setData(Uri.parse(paramString));
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(Uri.parse(url));
         // appContext is not an Activity, and the platform refuses to start an activity from a
         // non-Activity context without this flag.
-        localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        appContext.startActivity(localIntent);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        appContext.startActivity(intent);
     }
 
-    public static void openUrlByGameCity(String paramString) {
-        EventChannel localEventChannel =
+    public static void openUrlByGameCity(String url) {
+        EventChannel eventChannel =
                 ServiceLocator.getInstance().get(EventChannel.class);
-        if (localEventChannel != null) {
-            localEventChannel.postEvent(String.format("gamecity://url?url=%s", paramString));
-            localEventChannel.publish();
+        if (eventChannel != null) {
+            eventChannel.postEvent(String.format("gamecity://url?url=%s", url));
+            eventChannel.publish();
         }
     }
 
     public static void openUrlByWxMiniProgram(String url) {
-        EventChannel localEventChannel =
+        EventChannel eventChannel =
                 ServiceLocator.getInstance().get(EventChannel.class);
-        if (localEventChannel != null) {
-            localEventChannel.postEvent(String.format("gamecity://sdk?url=%s", url));
-            localEventChannel.publish();
+        if (eventChannel != null) {
+            eventChannel.postEvent(String.format("gamecity://sdk?url=%s", url));
+            eventChannel.publish();
         }
     }
 
     public static void setConfigInfo(String config) {
-        EventChannel localEventChannel =
+        EventChannel eventChannel =
                 ServiceLocator.getInstance().get(EventChannel.class);
-        if (localEventChannel != null) {
-            localEventChannel.postEvent(String.format("gamecity://configInfo?url=%s", config));
-            localEventChannel.publish();
+        if (eventChannel != null) {
+            eventChannel.postEvent(String.format("gamecity://configInfo?url=%s", config));
+            eventChannel.publish();
         }
     }
 
     public static void openAlbum() {
-        EventChannel localEventChannel =
+        EventChannel eventChannel =
                 ServiceLocator.getInstance().get(EventChannel.class);
-        if (localEventChannel != null) {
-            localEventChannel.postEvent("gamecity://service?a=b");
-            localEventChannel.publish();
+        if (eventChannel != null) {
+            eventChannel.postEvent("gamecity://service?a=b");
+            eventChannel.publish();
         }
     }
 
@@ -192,16 +192,16 @@ public class JavaUtil {
         return str;
     }
 
-    public static void startBay(String paramString1, String paramString2, int paramInt1, int paramInt2, int paramInt3) {
+    public static void startBay(String code, String label, int count, int index, int paramInt3) {
         ItemObservable itemObs =
                 ServiceLocator.getInstance().get(ItemObservable.class);
         if (itemObs != null) {
             // Only code, label, count and index are filled in.
             Info info = new Info();
-            info.code = paramString1;
-            info.label = paramString2;
-            info.count = paramInt1;
-            info.index = paramInt2;
+            info.code = code;
+            info.label = label;
+            info.count = count;
+            info.index = index;
             itemObs.setItem(info);
             itemObs.publish();
         }
@@ -247,27 +247,27 @@ public class JavaUtil {
         AppUtils.launchApp(appContext, "com.tencent.mm");
     }
 
-    public static void copyText(final String paramString) {
+    public static void copyText(final String text) {
         MainThreadPoster.post(new Runnable() {
             public void run() {
                 ((ClipboardManager)appContext.getSystemService("clipboard"))
-                        .setPrimaryClip(ClipData.newPlainText(null, paramString));
+                        .setPrimaryClip(ClipData.newPlainText(null, text));
             }
         });
     }
 
-    public static void startApp(String paramString) {
+    public static void startApp(String kindAndValue) {
         // The argument has the form "<kind>:<value>". Kind "1" copies the value and opens the
         // package of startQQ, and kind "2" does the same through startWechat. For example, "2:abc"
         // copies "abc". Any other kind does nothing.
-        String[] arrayOfString = paramString.split(":");
-        if (arrayOfString.length < 2) {
+        String[] parts = kindAndValue.split(":");
+        if (parts.length < 2) {
             return;
         }
         int i;
         // The kind is first mapped to an index, and the second switch acts on it. A new kind needs
         // a case in both switches.
-        switch (arrayOfString[0]) {
+        switch (parts[0]) {
             case "1":
                 i = 0;
                 break;
@@ -280,10 +280,10 @@ public class JavaUtil {
         }
         switch (i) {
             case 0:
-                startQQ(arrayOfString[1]);
+                startQQ(parts[1]);
                 break;
             case 1:
-                startWechat(arrayOfString[1]);
+                startWechat(parts[1]);
                 break;
         }
     }
@@ -359,11 +359,11 @@ public class JavaUtil {
     }
 
     public static final void startWatchNetWorkState() {
-        EventChannel localEventChannel =
+        EventChannel eventChannel =
                 ServiceLocator.getInstance().get(EventChannel.class);
-        if(localEventChannel != null) {
-            localEventChannel.postEvent("gamecity://command?cmd=start_watch_network");
-            localEventChannel.publish();
+        if(eventChannel != null) {
+            eventChannel.postEvent("gamecity://command?cmd=start_watch_network");
+            eventChannel.publish();
         }
     }
 
@@ -393,11 +393,11 @@ public class JavaUtil {
     }
 
     public static void openNativeAliBay(String url) {
-        EventChannel localEventChannel =
+        EventChannel eventChannel =
                 ServiceLocator.getInstance().get(EventChannel.class);
-        if (localEventChannel != null) {
-            localEventChannel.postEvent(String.format("gamecity://native?url=%s", url));
-            localEventChannel.publish();
+        if (eventChannel != null) {
+            eventChannel.postEvent(String.format("gamecity://native?url=%s", url));
+            eventChannel.publish();
         }
     }
 
@@ -664,29 +664,29 @@ public class JavaUtil {
     }
 
     public static void openUrlByH5Browser(String url) {
-        EventChannel localEventChannel =
+        EventChannel eventChannel =
                 ServiceLocator.getInstance().get(EventChannel.class);
-        if(localEventChannel != null) {
-            localEventChannel.postEvent("gamecity://h5?url=" + url);
-            localEventChannel.publish();
+        if(eventChannel != null) {
+            eventChannel.postEvent("gamecity://h5?url=" + url);
+            eventChannel.publish();
         }
     }
 
     public static void screenShotAction(String url) {
-        EventChannel localEventChannel =
+        EventChannel eventChannel =
                 ServiceLocator.getInstance().get(EventChannel.class);
-        if(localEventChannel != null) {
-            localEventChannel.postEvent("gamecity://screen_shot_action?payType=" + url);
-            localEventChannel.publish();
+        if(eventChannel != null) {
+            eventChannel.postEvent("gamecity://screen_shot_action?payType=" + url);
+            eventChannel.publish();
         }
     }
 
     public static void onFinishLoadLaunchScene() {
-        EventChannel localEventChannel =
+        EventChannel eventChannel =
                 ServiceLocator.getInstance().get(EventChannel.class);
-        if(localEventChannel != null) {
-            localEventChannel.postEvent("gamecity://finish_load_launch");
-            localEventChannel.publish();
+        if(eventChannel != null) {
+            eventChannel.postEvent("gamecity://finish_load_launch");
+            eventChannel.publish();
         }
     }
 
@@ -701,11 +701,11 @@ public class JavaUtil {
      * only the event is sent.
      */
     public static void closePush() {
-        EventChannel localEventChannel =
+        EventChannel eventChannel =
                 ServiceLocator.getInstance().get(EventChannel.class);
-        if(localEventChannel != null) {
-            localEventChannel.postEvent("gamecity://report_notification_track");
-            localEventChannel.publish();
+        if(eventChannel != null) {
+            eventChannel.postEvent("gamecity://report_notification_track");
+            eventChannel.publish();
         }
 
         if (pushListener != null) {
@@ -791,7 +791,7 @@ public class JavaUtil {
     }
 
     public void logDecoyString1() {
-        String localString = "jqe51u3uvf" + "string";
+        String text = "jqe51u3uvf" + "string";
     }
 
     public String getDecoyText6() {
@@ -804,7 +804,7 @@ public class JavaUtil {
     }
 
     public void logDecoyString2() {
-        String localString = "fueb9melwj" + "f05mffsm5i" + "f8m8vv9yi1" + "favu6lzm4q" + "ld6dyq1yow"
+        String text = "fueb9melwj" + "f05mffsm5i" + "f8m8vv9yi1" + "favu6lzm4q" + "ld6dyq1yow"
                 + "n2wvq1hs08" + "94xuwtpfti" + "wuscn2f0o6" + "fo3brn1ter" + "string";
     }
 
@@ -818,11 +818,11 @@ public class JavaUtil {
     }
 
     public void logDecoyString3() {
-        String localString = "0n92ctyy9n" + "4f14yi25v2" + "oy5a7rl912" + "rv1msub7lj" + "8v3nbt1w6g" + "string";
+        String text = "0n92ctyy9n" + "4f14yi25v2" + "oy5a7rl912" + "rv1msub7lj" + "8v3nbt1w6g" + "string";
     }
 
     public static void logDecoyString4() {
-        String localString = "u0bqjssvte" + "string";
+        String text = "u0bqjssvte" + "string";
     }
 
     public static String getDecoyText9() {
@@ -850,12 +850,12 @@ public class JavaUtil {
     }
 
     public static void logDecoyString5() {
-        String localString = "y3odhn4teu" + "j3jsawwfsg" + "rrr5l8t3ng" + "hxrpt1447v" + "rluy2flyqt"
+        String text = "y3odhn4teu" + "j3jsawwfsg" + "rrr5l8t3ng" + "hxrpt1447v" + "rluy2flyqt"
                 + "p6ixsgwkuo" + "string";
     }
 
     public void logDecoyString6() {
-        String localString = "82ekopkstd" + "8cq92ryonf" + "string";
+        String text = "82ekopkstd" + "8cq92ryonf" + "string";
     }
 
     public static String getDecoyText14() {
@@ -863,7 +863,7 @@ public class JavaUtil {
     }
 
     public static void logDecoyString7() {
-        String localString = "i3u7i2c0el" + "lpccq8lvh7" + "ylgv5xj2u1" + "kh01x3rshf" + "wppbuz1kr0"
+        String text = "i3u7i2c0el" + "lpccq8lvh7" + "ylgv5xj2u1" + "kh01x3rshf" + "wppbuz1kr0"
                 + "mqaljne06l" + "string";
     }
 

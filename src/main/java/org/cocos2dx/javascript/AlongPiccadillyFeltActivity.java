@@ -68,16 +68,16 @@ public class AlongPiccadillyFeltActivity extends Activity implements JavaScriptU
         if (isFinishing()) {
             return;
         }
-        EventChannel localEventChannel =
+        EventChannel eventChannel =
                 ServiceLocator.getInstance().get(EventChannel.class);
-        if (localEventChannel != null) {
+        if (eventChannel != null) {
             String requestCode = getIntent().getStringExtra("requestCode");
             if (!TextUtils.isEmpty(requestCode)) {
-                localEventChannel.postEvent("gamecity://on_h5_back?requestCode=" + requestCode);
-                localEventChannel.publish();
+                eventChannel.postEvent("gamecity://on_h5_back?requestCode=" + requestCode);
+                eventChannel.publish();
             }
-            localEventChannel.postEvent("gamecity://on_close_webview");
-            localEventChannel.publish();
+            eventChannel.postEvent("gamecity://on_close_webview");
+            eventChannel.publish();
         }
         finish();
     }

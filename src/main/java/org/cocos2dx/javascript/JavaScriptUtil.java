@@ -353,8 +353,8 @@ public class JavaScriptUtil {
                     clipboardManager.setPrimaryClip(clip);
                 }
 
-                Intent localIntent=mContext.getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
-                if(localIntent==null){
+                Intent launchIntent=mContext.getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
+                if(launchIntent==null){
                     new AlertDialog.Builder(mContext)
                             .setMessage("是否下载并安装微信?")
                             .setPositiveButton("好的",
@@ -373,7 +373,7 @@ public class JavaScriptUtil {
                                 }
                             }).show();
                 }else{
-                    mContext.startActivity(localIntent);
+                    mContext.startActivity(launchIntent);
                 }
 
 
