@@ -618,8 +618,8 @@ public class PassthroughLinearLayout extends LinearLayout {
      * The chosen child supplies the value returned by getBaseline.
      */
     @Override
-    public void setBaselineAlignedChildIndex(int i) {
-        super.setBaselineAlignedChildIndex(i);
+    public void setBaselineAlignedChildIndex(int index) {
+        super.setBaselineAlignedChildIndex(index);
     }
 
     @Override
@@ -840,8 +840,8 @@ public class PassthroughLinearLayout extends LinearLayout {
      * must return an index in 0 to childCount - 1, and by default the answer is i.
      */
     @Override
-    protected int getChildDrawingOrder(int childCount, int i) {
-        return super.getChildDrawingOrder(childCount, i);
+    protected int getChildDrawingOrder(int childCount, int drawingPosition) {
+        return super.getChildDrawingOrder(childCount, drawingPosition);
     }
 
     @Override

@@ -58,13 +58,13 @@ public class ForwardingWebView extends WebView {
     }
 
     @Override
-    public void setHorizontalScrollbarOverlay(boolean z) {
-        super.setHorizontalScrollbarOverlay(z);
+    public void setHorizontalScrollbarOverlay(boolean overlay) {
+        super.setHorizontalScrollbarOverlay(overlay);
     }
 
     @Override
-    public void setVerticalScrollbarOverlay(boolean z) {
-        super.setVerticalScrollbarOverlay(z);
+    public void setVerticalScrollbarOverlay(boolean overlay) {
+        super.setVerticalScrollbarOverlay(overlay);
     }
 
     @Override
@@ -89,20 +89,20 @@ public class ForwardingWebView extends WebView {
     }
 
     @Override
-    public void savePassword(String str, String str2, String str3) {
-        super.savePassword(str, str2, str3);
+    public void savePassword(String host, String username, String password) {
+        super.savePassword(host, username, password);
     }
 
     @Override
-    public void setHttpAuthUsernamePassword(String str, String str2, String str3, String str4) {
+    public void setHttpAuthUsernamePassword(String host, String realm, String username, String password) {
         // The arguments are host, realm, username and password.
-        super.setHttpAuthUsernamePassword(str, str2, str3, str4);
+        super.setHttpAuthUsernamePassword(host, realm, username, password);
     }
 
     @Override
     @Nullable
-    public String[] getHttpAuthUsernamePassword(String str, String str2) {
-        return super.getHttpAuthUsernamePassword(str, str2);
+    public String[] getHttpAuthUsernamePassword(String host, String realm) {
+        return super.getHttpAuthUsernamePassword(host, realm);
     }
 
     /**
@@ -115,8 +115,8 @@ public class ForwardingWebView extends WebView {
     }
 
     @Override
-    public void setNetworkAvailable(boolean z) {
-        super.setNetworkAvailable(z);
+    public void setNetworkAvailable(boolean networkUp) {
+        super.setNetworkAvailable(networkUp);
     }
 
     @Override
@@ -135,27 +135,27 @@ public class ForwardingWebView extends WebView {
      * The map supplies extra HTTP request headers for this load only.
      */
     @Override
-    public void loadUrl(String str, Map<String, String> map) {
-        super.loadUrl(str, map);
+    public void loadUrl(String url, Map<String, String> additionalHttpHeaders) {
+        super.loadUrl(url, additionalHttpHeaders);
     }
 
     @Override
-    public void loadUrl(String str) {
-        super.loadUrl(str);
+    public void loadUrl(String url) {
+        super.loadUrl(url);
     }
 
     @Override
-    public void postUrl(String str, byte[] bArr) {
-        super.postUrl(str, bArr);
+    public void postUrl(String url, byte[] postData) {
+        super.postUrl(url, postData);
     }
 
     /**
-     * str2 is the MIME type and str3 the encoding. Only "base64" makes str treated as base64;
-     * otherwise it is read as percent-encoded data.
+     * Only an encoding of "base64" makes data treated as base64; otherwise it is read as
+     * percent-encoded data.
      */
     @Override
-    public void loadData(String str, @Nullable String str2, @Nullable String str3) {
-        super.loadData(str, str2, str3);
+    public void loadData(String data, @Nullable String mimeType, @Nullable String encoding) {
+        super.loadData(data, mimeType, encoding);
     }
 
     /**
@@ -163,8 +163,8 @@ public class ForwardingWebView extends WebView {
      * argument is the history URL.
      */
     @Override
-    public void loadDataWithBaseURL(@Nullable String str, String str2, @Nullable String str3, @Nullable String str4, @Nullable String str5) {
-        super.loadDataWithBaseURL(str, str2, str3, str4, str5);
+    public void loadDataWithBaseURL(@Nullable String baseUrl, String data, @Nullable String mimeType, @Nullable String encoding, @Nullable String historyUrl) {
+        super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
     }
 
     /**
@@ -172,18 +172,18 @@ public class ForwardingWebView extends WebView {
      * the script result on that thread. A null callback means the result is dropped.
      */
     @Override
-    public void evaluateJavascript(String str, @Nullable ValueCallback<String> valueCallback) {
-        super.evaluateJavascript(str, valueCallback);
+    public void evaluateJavascript(String script, @Nullable ValueCallback<String> valueCallback) {
+        super.evaluateJavascript(script, valueCallback);
     }
 
     @Override
-    public void saveWebArchive(String str) {
-        super.saveWebArchive(str);
+    public void saveWebArchive(String filename) {
+        super.saveWebArchive(filename);
     }
 
     @Override
-    public void saveWebArchive(String str, boolean z, @Nullable ValueCallback<String> valueCallback) {
-        super.saveWebArchive(str, z, valueCallback);
+    public void saveWebArchive(String basename, boolean autoname, @Nullable ValueCallback<String> valueCallback) {
+        super.saveWebArchive(basename, autoname, valueCallback);
     }
 
     @Override
@@ -217,13 +217,13 @@ public class ForwardingWebView extends WebView {
     }
 
     @Override
-    public boolean canGoBackOrForward(int i) {
-        return super.canGoBackOrForward(i);
+    public boolean canGoBackOrForward(int steps) {
+        return super.canGoBackOrForward(steps);
     }
 
     @Override
-    public void goBackOrForward(int i) {
-        super.goBackOrForward(i);
+    public void goBackOrForward(int steps) {
+        super.goBackOrForward(steps);
     }
 
     @Override
@@ -232,21 +232,22 @@ public class ForwardingWebView extends WebView {
     }
 
     @Override
-    public boolean pageUp(boolean z) {
-        return super.pageUp(z);
+    public boolean pageUp(boolean top) {
+        return super.pageUp(top);
     }
 
     @Override
-    public boolean pageDown(boolean z) {
-        return super.pageDown(z);
+    public boolean pageDown(boolean bottom) {
+        return super.pageDown(bottom);
     }
 
     /**
-     * j is handed back to the callback unchanged, so several pending callbacks can be told apart.
+     * requestId is handed back to the callback unchanged, so several pending callbacks can be told
+     * apart.
      */
     @Override
-    public void postVisualStateCallback(long j, WebView.VisualStateCallback visualStateCallback) {
-        super.postVisualStateCallback(j, visualStateCallback);
+    public void postVisualStateCallback(long requestId, WebView.VisualStateCallback visualStateCallback) {
+        super.postVisualStateCallback(requestId, visualStateCallback);
     }
 
     @Override
@@ -265,8 +266,8 @@ public class ForwardingWebView extends WebView {
     }
 
     @Override
-    public PrintDocumentAdapter createPrintDocumentAdapter(String str) {
-        return super.createPrintDocumentAdapter(str);
+    public PrintDocumentAdapter createPrintDocumentAdapter(String documentName) {
+        return super.createPrintDocumentAdapter(documentName);
     }
 
     @Override
@@ -275,8 +276,8 @@ public class ForwardingWebView extends WebView {
     }
 
     @Override
-    public void setInitialScale(int i) {
-        super.setInitialScale(i);
+    public void setInitialScale(int scaleInPercent) {
+        super.setInitialScale(scaleInPercent);
     }
 
     @Override
@@ -362,8 +363,8 @@ public class ForwardingWebView extends WebView {
     }
 
     @Override
-    public void clearCache(boolean z) {
-        super.clearCache(z);
+    public void clearCache(boolean includeDiskFiles) {
+        super.clearCache(includeDiskFiles);
     }
 
     @Override
@@ -392,23 +393,23 @@ public class ForwardingWebView extends WebView {
     }
 
     @Override
-    public void findNext(boolean z) {
-        super.findNext(z);
+    public void findNext(boolean forward) {
+        super.findNext(forward);
     }
 
     @Override
-    public int findAll(String str) {
-        return super.findAll(str);
+    public int findAll(String find) {
+        return super.findAll(find);
     }
 
     @Override
-    public void findAllAsync(String str) {
-        super.findAllAsync(str);
+    public void findAllAsync(String find) {
+        super.findAllAsync(find);
     }
 
     @Override
-    public boolean showFindDialog(@Nullable String str, boolean z) {
-        return super.showFindDialog(str, z);
+    public boolean showFindDialog(@Nullable String text, boolean showIme) {
+        return super.showFindDialog(text, showIme);
     }
 
     @Override
@@ -475,8 +476,8 @@ public class ForwardingWebView extends WebView {
     }
 
     @Override
-    public void removeJavascriptInterface(@NonNull String str) {
-        super.removeJavascriptInterface(str);
+    public void removeJavascriptInterface(@NonNull String name) {
+        super.removeJavascriptInterface(name);
     }
 
     /**
@@ -514,13 +515,13 @@ public class ForwardingWebView extends WebView {
     }
 
     @Override
-    public void setMapTrackballToArrowKeys(boolean z) {
-        super.setMapTrackballToArrowKeys(z);
+    public void setMapTrackballToArrowKeys(boolean setMap) {
+        super.setMapTrackballToArrowKeys(setMap);
     }
 
     @Override
-    public void flingScroll(int i, int i2) {
-        super.flingScroll(i, i2);
+    public void flingScroll(int vx, int vy) {
+        super.flingScroll(vx, vy);
     }
 
     @Override
@@ -534,8 +535,8 @@ public class ForwardingWebView extends WebView {
     }
 
     @Override
-    public void zoomBy(float f) {
-        super.zoomBy(f);
+    public void zoomBy(float zoomFactor) {
+        super.zoomBy(zoomFactor);
     }
 
     @Override
@@ -549,8 +550,8 @@ public class ForwardingWebView extends WebView {
     }
 
     @Override
-    public void setRendererPriorityPolicy(int i, boolean z) {
-        super.setRendererPriorityPolicy(i, z);
+    public void setRendererPriorityPolicy(int rendererRequestedPriority, boolean waivedWhenNotVisible) {
+        super.setRendererPriorityPolicy(rendererRequestedPriority, waivedWhenNotVisible);
     }
 
     @Override
@@ -591,13 +592,13 @@ public class ForwardingWebView extends WebView {
     }
 
     @Override
-    public void setOverScrollMode(int i) {
-        super.setOverScrollMode(i);
+    public void setOverScrollMode(int mode) {
+        super.setOverScrollMode(mode);
     }
 
     @Override
-    public void setScrollBarStyle(int i) {
-        super.setScrollBarStyle(i);
+    public void setScrollBarStyle(int style) {
+        super.setScrollBarStyle(style);
     }
 
     @Override
