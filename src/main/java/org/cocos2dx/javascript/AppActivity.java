@@ -661,8 +661,8 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                     runOnGLThread(new Runnable() {
                         @Override
                         public void run() {
-                            final String outstyle = String.format("cc.onBayCallbackJS(%s)", jsNumberOrString(status));
-                            Cocos2dxJavascriptJavaBridge.evalString(outstyle);
+                            final String script = String.format("cc.onBayCallbackJS(%s)", jsNumberOrString(status));
+                            Cocos2dxJavascriptJavaBridge.evalString(script);
                         }
                     });
                 }
@@ -675,8 +675,8 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                 runOnGLThread(new Runnable() {
                     @Override
                     public void run() {
-                        final String outstyle = String.format("cc.onNativeVersion(%s)", nativeVersion);
-                        Cocos2dxJavascriptJavaBridge.evalString(outstyle);
+                        final String script = String.format("cc.onNativeVersion(%s)", nativeVersion);
+                        Cocos2dxJavascriptJavaBridge.evalString(script);
                     }
                 });
             } else if (TextUtils.equals("network_state_changed", cmd)) {
@@ -726,8 +726,8 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
             runOnGLThread(new Runnable() {
                 @Override
                 public void run() {
-                    final String outstyle = String.format("cc.onH5Back(%s)", jsString(requestCode));
-                    Cocos2dxJavascriptJavaBridge.evalString(outstyle);
+                    final String script = String.format("cc.onH5Back(%s)", jsString(requestCode));
+                    Cocos2dxJavascriptJavaBridge.evalString(script);
                 }
             });
         } else if (TextUtils.equals("on_close_webview", scheme)) {
@@ -735,8 +735,8 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                 @Override
                 public void run() {
                     Log.d(TAG, "onCloseWebview");
-                    final String outstyle = String.format("cc.onCloseWebview()");
-                    Cocos2dxJavascriptJavaBridge.evalString(outstyle);
+                    final String script = String.format("cc.onCloseWebview()");
+                    Cocos2dxJavascriptJavaBridge.evalString(script);
                 }
             });
         } else if (TextUtils.equals("report_notification_track", scheme)) {
@@ -745,8 +745,8 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
             runOnGLThread(new Runnable() {
                 @Override
                 public void run() {
-                    final String outstyle = "cc.onNativeDisposePushNotification()";
-                    Cocos2dxJavascriptJavaBridge.evalString(outstyle);
+                    final String script = "cc.onNativeDisposePushNotification()";
+                    Cocos2dxJavascriptJavaBridge.evalString(script);
                 }
             });
         } else if (TextUtils.equals("configInfo", scheme)) {
@@ -813,8 +813,8 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
         runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                final String outstyle = String.format("cc.onSetWXAPI(%s)", wxApi == null ? 0 : 1);
-                Cocos2dxJavascriptJavaBridge.evalString(outstyle);
+                final String script = String.format("cc.onSetWXAPI(%s)", wxApi == null ? 0 : 1);
+                Cocos2dxJavascriptJavaBridge.evalString(script);
             }
         });
 
@@ -828,8 +828,8 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                     runOnGLThread(new Runnable() {
                         @Override
                         public void run() {
-                            final String outstyle = "cc.onNativeSplashFinish()";
-                            Cocos2dxJavascriptJavaBridge.evalString(outstyle);
+                            final String script = "cc.onNativeSplashFinish()";
+                            Cocos2dxJavascriptJavaBridge.evalString(script);
                         }
                     });
                 }
@@ -906,8 +906,8 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
             return;
         }
         int code = com.dradevan.networkstatelistener.lib.NetworkType.isWifi(this) ? 1 : (com.dradevan.networkstatelistener.lib.NetworkType.isMobile(this) ? 2 : 3);
-        final String outstyle = String.format("cc.netWorkStateChanged(%s)", code);
-        Cocos2dxJavascriptJavaBridge.evalString(outstyle);
+        final String script = String.format("cc.netWorkStateChanged(%s)", code);
+        Cocos2dxJavascriptJavaBridge.evalString(script);
     }
 
     private void joinQQGroupFromServer() {
@@ -1139,8 +1139,8 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                                                 // The script receives the key from the server
                                                 // response when there is one, otherwise the key this
                                                 // upload chose.
-                                                final String outstyle = String.format("cc.onImageUploaded(%s)", jsString(response == null ? key : response.optString("key")));
-                                                Cocos2dxJavascriptJavaBridge.evalString(outstyle);
+                                                final String script = String.format("cc.onImageUploaded(%s)", jsString(response == null ? key : response.optString("key")));
+                                                Cocos2dxJavascriptJavaBridge.evalString(script);
                                             }
                                         });
 
@@ -1313,8 +1313,8 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
             public void run() {
                 // The success flag is passed as a quoted string ("true" or "false"), not as a JS
                 // boolean. The script side must compare it as a string.
-                final String outstyle = String.format("cc.onNativeCachePromotionImage(\"%s\", %s)", String.valueOf(success), jsString(url));
-                Cocos2dxJavascriptJavaBridge.evalString(outstyle);
+                final String script = String.format("cc.onNativeCachePromotionImage(\"%s\", %s)", String.valueOf(success), jsString(url));
+                Cocos2dxJavascriptJavaBridge.evalString(script);
             }
         });
     }
@@ -1498,8 +1498,8 @@ public class AppActivity extends SittingroomAndOldActivity implements Observer {
                 @Override
                 public void run() {
                     Log.i(TAG, "registerWXApp");
-                    final String outstyle = String.format("cc.onSetWXAPI(%s)", wxApi == null ? 0 : 1);
-                    Cocos2dxJavascriptJavaBridge.evalString(outstyle);
+                    final String script = String.format("cc.onSetWXAPI(%s)", wxApi == null ? 0 : 1);
+                    Cocos2dxJavascriptJavaBridge.evalString(script);
                 }
             });
         }
