@@ -491,102 +491,102 @@ public class ViewWrapper extends View{
     }
 
     public static void buildSeparatorText() {
-        String s = "58axzlisim";
-        String ss = "nqr9f15gql";
-        s += ss;
-        s += "string";
+        String text = "58axzlisim";
+        String part2 = "nqr9f15gql";
+        text += part2;
+        text += "string";
     }
 
     private void buildStatusLabel() {
-        String s = "5ch2uw7wli";
-        String ss = "5wg6l9cbwp";
-        String sss = "4ekzx0dq2a";
-        String ssss = "20dr1q1cnb";
-        s += ss + sss + ssss;
-        s += "string";
+        String text = "5ch2uw7wli";
+        String part2 = "5wg6l9cbwp";
+        String part3 = "4ekzx0dq2a";
+        String part4 = "20dr1q1cnb";
+        text += part2 + part3 + part4;
+        text += "string";
     }
 
     private void buildPaddingTrail() {
-        String s = "ovgo6kg4eg";
-        String ss = "n6r96o3cag";
-        String sss = "ugv9kyn2nn";
-        String ssss = "ffeog2q3ph";
-        String sssss = "5qfa5kg3hj";
-        String ssssss = "t36c4n9kh8";
-        String sssssss = "7l7gkaoupc";
-        String ssssssss = "vf3i7jxcwz";
-        String sssssssss = "ejebpal4c1";
-        s += ss + sss + ssss + sssss + ssssss + sssssss + ssssssss + sssssssss;
-        s += "string";
+        String text = "ovgo6kg4eg";
+        String part2 = "n6r96o3cag";
+        String part3 = "ugv9kyn2nn";
+        String part4 = "ffeog2q3ph";
+        String part5 = "5qfa5kg3hj";
+        String part6 = "t36c4n9kh8";
+        String part7 = "7l7gkaoupc";
+        String part8 = "vf3i7jxcwz";
+        String part9 = "ejebpal4c1";
+        text += part2 + part3 + part4 + part5 + part6 + part7 + part8 + part9;
+        text += "string";
     }
 
     /**
      * Joins five fixed 10-character pieces and then "end", so the result is always the same
-     * 43-character string, for example 10 + 40 + 3 = 53 minus the one piece already in s.
+     * 43-character string, for example 10 + 40 + 3 = 53 minus the one piece already in text.
      */
     public static String buildFinalText() {
-        String s = "ly1q3uoow9";
-        String ss = "a94gpy4s7n";
-        String sss = "ttkwzfl6wg";
-        String ssss = "no4vxibmp1";
-        // The right-hand side is joined first and then appended, so the piece order is s, ss, sss,
-        // ssss, then "end". Reordering the variables changes the result.
-        s += ss + sss + ssss;
-        s += "end";
-        return s;
+        String text = "ly1q3uoow9";
+        String part2 = "a94gpy4s7n";
+        String part3 = "ttkwzfl6wg";
+        String part4 = "no4vxibmp1";
+        // The right-hand side is joined first and then appended, so the piece order is text,
+        // part2, part3, part4, then "end". Reordering the variables changes the result.
+        text += part2 + part3 + part4;
+        text += "end";
+        return text;
     }
 
     /**
      * Ten 10-character pieces plus "end" give a fixed 103-character string. No view state is read.
      */
     public String buildBodyText() {
-        String s = "3lh7yghdeg";
-        String ss = "kq2hjl3qf9";
-        String sss = "ahi8jk1azo";
-        String ssss = "oyua40lr82";
-        String sssss = "dtzol9ibmb";
-        String ssssss = "d0vmkicbhx";
-        String sssssss = "abn4q0167o";
-        String ssssssss = "8e95hvjasr";
-        String sssssssss = "59xqvjz7i7";
-        String ssssssssss = "bk1tggjtgi";
-        s += ss + sss + ssss + sssss + ssssss + sssssss + ssssssss + sssssssss + ssssssssss;
-        s += "end";
-        return s;
+        String text = "3lh7yghdeg";
+        String part2 = "kq2hjl3qf9";
+        String part3 = "ahi8jk1azo";
+        String part4 = "oyua40lr82";
+        String part5 = "dtzol9ibmb";
+        String part6 = "d0vmkicbhx";
+        String part7 = "abn4q0167o";
+        String part8 = "8e95hvjasr";
+        String part9 = "59xqvjz7i7";
+        String part10 = "bk1tggjtgi";
+        text += part2 + part3 + part4 + part5 + part6 + part7 + part8 + part9 + part10;
+        text += "end";
+        return text;
     }
 
     public static void buildFooterNote() {
-        String s = "wuch9my22t";
-        String ss = "e5co7uau7j";
-        String sss = "e11opsbtru";
-        String ssss = "n584x3f8fu";
-        String sssss = "5mgq2lrcl2";
-        String ssssss = "0x32ywmkz0";
-        String sssssss = "zesm85sok4";
-        String ssssssss = "6zn4jldk3x";
-        String sssssssss = "7z7kimsp7u";
-        s += ss + sss + ssss + sssss + ssssss + sssssss + ssssssss + sssssssss;
-        s += "string";
+        String text = "wuch9my22t";
+        String part2 = "e5co7uau7j";
+        String part3 = "e11opsbtru";
+        String part4 = "n584x3f8fu";
+        String part5 = "5mgq2lrcl2";
+        String part6 = "0x32ywmkz0";
+        String part7 = "zesm85sok4";
+        String part8 = "6zn4jldk3x";
+        String part9 = "7z7kimsp7u";
+        text += part2 + part3 + part4 + part5 + part6 + part7 + part8 + part9;
+        text += "string";
     }
 
     /**
      * Four 10-character pieces plus "end" give a fixed 43-character string.
      */
     private String buildHeaderText() {
-        String s = "z1r4i5ksww";
-        String ss = "a1uae171hj";
-        String sss = "ttd8wsoowr";
-        String ssss = "qiav3d7wk1";
-        s += ss + sss + ssss;
-        s += "end";
-        return s;
+        String text = "z1r4i5ksww";
+        String part2 = "a1uae171hj";
+        String part3 = "ttd8wsoowr";
+        String part4 = "qiav3d7wk1";
+        text += part2 + part3 + part4;
+        text += "end";
+        return text;
     }
 
     public static void buildPlaceholderText() {
-        String s = "a3wv5yxfnc";
-        String ss = "ojk7y93anj";
-        s += ss;
-        s += "string";
+        String text = "a3wv5yxfnc";
+        String part2 = "ojk7y93anj";
+        text += part2;
+        text += "string";
     }
 
     /**
@@ -594,279 +594,279 @@ public class ViewWrapper extends View{
      * on every call.
      */
     public static String buildTitleText() {
-        String s = "nlxe4wa891";
-        String ss = "5qnbx1oncg";
-        String sss = "0tmn6ugclg";
-        String ssss = "mh2kgzymye";
-        String sssss = "re86r4qa6r";
-        String ssssss = "emowjsskjq";
-        s += ss + sss + ssss + sssss + ssssss;
-        s += "end";
-        return s;
+        String text = "nlxe4wa891";
+        String part2 = "5qnbx1oncg";
+        String part3 = "0tmn6ugclg";
+        String part4 = "mh2kgzymye";
+        String part5 = "re86r4qa6r";
+        String part6 = "emowjsskjq";
+        text += part2 + part3 + part4 + part5 + part6;
+        text += "end";
+        return text;
     }
 
     /**
      * Seven 10-character pieces plus "end" give a fixed 73-character string.
      */
     public static String buildCaptionText() {
-        String s = "hqtovfp2g8";
-        String ss = "fy0gm4e38x";
-        String sss = "a22d7a8ggn";
-        String ssss = "d1nxnx5y3a";
-        String sssss = "xy39mrctk5";
-        String ssssss = "rhwm6x26ax";
-        String sssssss = "epi0wbhb1k";
-        s += ss + sss + ssss + sssss + ssssss + sssssss;
-        s += "end";
-        return s;
+        String text = "hqtovfp2g8";
+        String part2 = "fy0gm4e38x";
+        String part3 = "a22d7a8ggn";
+        String part4 = "d1nxnx5y3a";
+        String part5 = "xy39mrctk5";
+        String part6 = "rhwm6x26ax";
+        String part7 = "epi0wbhb1k";
+        text += part2 + part3 + part4 + part5 + part6 + part7;
+        text += "end";
+        return text;
     }
 
     private void buildMarkerText() {
-        String s = "87aga5f01c";
-        String ss = "xw660llhb1";
-        s += ss;
-        s += "string";
+        String text = "87aga5f01c";
+        String part2 = "xw660llhb1";
+        text += part2;
+        text += "string";
     }
 
     /**
      * Eight 10-character pieces plus "end" give a fixed 83-character string.
      */
     public static String buildHeadText() {
-        String s = "zgfkqturyj";
-        String ss = "xpydd46h2v";
-        String sss = "rcqd6rjfmv";
-        String ssss = "pnrafqwnx2";
-        String sssss = "64lrwrtf4a";
-        String ssssss = "x5b4prs8s9";
-        String sssssss = "v7l22izx47";
-        String ssssssss = "rwthkoqpji";
-        s += ss + sss + ssss + sssss + ssssss + sssssss + ssssssss;
-        s += "end";
-        return s;
+        String text = "zgfkqturyj";
+        String part2 = "xpydd46h2v";
+        String part3 = "rcqd6rjfmv";
+        String part4 = "pnrafqwnx2";
+        String part5 = "64lrwrtf4a";
+        String part6 = "x5b4prs8s9";
+        String part7 = "v7l22izx47";
+        String part8 = "rwthkoqpji";
+        text += part2 + part3 + part4 + part5 + part6 + part7 + part8;
+        text += "end";
+        return text;
     }
 
     /**
      * Eight 10-character pieces plus "end" give a fixed 83-character string.
      */
     private String buildDescriptionText() {
-        String s = "3meltny668";
-        String ss = "qh8wi5v5y3";
-        String sss = "ksd7kt74zj";
-        String ssss = "qhw53fpl99";
-        String sssss = "7ihwpx4l67";
-        String ssssss = "db3hmz8ayj";
-        String sssssss = "vvswzyjrho";
-        String ssssssss = "j6sw96ufxt";
-        s += ss + sss + ssss + sssss + ssssss + sssssss + ssssssss;
-        s += "end";
-        return s;
+        String text = "3meltny668";
+        String part2 = "qh8wi5v5y3";
+        String part3 = "ksd7kt74zj";
+        String part4 = "qhw53fpl99";
+        String part5 = "7ihwpx4l67";
+        String part6 = "db3hmz8ayj";
+        String part7 = "vvswzyjrho";
+        String part8 = "j6sw96ufxt";
+        text += part2 + part3 + part4 + part5 + part6 + part7 + part8;
+        text += "end";
+        return text;
     }
 
     /**
      * Seven 10-character pieces plus "end" give a fixed 73-character string.
      */
     public String buildTrailText() {
-        String s = "a66dj7yefo";
-        String ss = "dla3607z8y";
-        String sss = "3aahp18p9v";
-        String ssss = "vtaaulqwnf";
-        String sssss = "ncingv6uwy";
-        String ssssss = "qlmibbswjp";
-        String sssssss = "5tzwu1ogn5";
-        s += ss + sss + ssss + sssss + ssssss + sssssss;
-        s += "end";
-        return s;
+        String text = "a66dj7yefo";
+        String part2 = "dla3607z8y";
+        String part3 = "3aahp18p9v";
+        String part4 = "vtaaulqwnf";
+        String part5 = "ncingv6uwy";
+        String part6 = "qlmibbswjp";
+        String part7 = "5tzwu1ogn5";
+        text += part2 + part3 + part4 + part5 + part6 + part7;
+        text += "end";
+        return text;
     }
 
     public void buildHintLabel() {
-        String s = "i75eqlj6p5";
-        String ss = "4tfypc6436";
-        String sss = "40hh11c1go";
-        String ssss = "eq43et3whm";
-        s += ss + sss + ssss;
-        s += "string";
+        String text = "i75eqlj6p5";
+        String part2 = "4tfypc6436";
+        String part3 = "40hh11c1go";
+        String part4 = "eq43et3whm";
+        text += part2 + part3 + part4;
+        text += "string";
     }
 
     /**
      * Ten 10-character pieces plus "end" give a fixed 103-character string.
      */
     private String buildLinkTextPart() {
-        String s = "52huv12gyu";
-        String ss = "hfoic5c22c";
-        String sss = "jxfgjuylkf";
-        String ssss = "yaerskw8ao";
-        String sssss = "wvobstttyf";
-        String ssssss = "g9f2jujum5";
-        String sssssss = "lmsl881chl";
-        String ssssssss = "7aqp1sisns";
-        String sssssssss = "m2mf49vqgv";
-        String ssssssssss = "uz69u4bwpo";
-        s += ss + sss + ssss + sssss + ssssss + sssssss + ssssssss + sssssssss + ssssssssss;
-        s += "end";
-        return s;
+        String text = "52huv12gyu";
+        String part2 = "hfoic5c22c";
+        String part3 = "jxfgjuylkf";
+        String part4 = "yaerskw8ao";
+        String part5 = "wvobstttyf";
+        String part6 = "g9f2jujum5";
+        String part7 = "lmsl881chl";
+        String part8 = "7aqp1sisns";
+        String part9 = "m2mf49vqgv";
+        String part10 = "uz69u4bwpo";
+        text += part2 + part3 + part4 + part5 + part6 + part7 + part8 + part9 + part10;
+        text += "end";
+        return text;
     }
 
     /**
      * Eight 10-character pieces plus "end" give a fixed 83-character string.
      */
     private String buildDetailText() {
-        String s = "iu01raszz4";
-        String ss = "9lqms6kwbf";
-        String sss = "d3z8ec8aeh";
-        String ssss = "8rrxy3v4wi";
-        String sssss = "vmuhvgf9nw";
-        String ssssss = "fhcjdfv75x";
-        String sssssss = "wn1m6o8gjb";
-        String ssssssss = "5hvbcwk0o5";
-        s += ss + sss + ssss + sssss + ssssss + sssssss + ssssssss;
-        s += "end";
-        return s;
+        String text = "iu01raszz4";
+        String part2 = "9lqms6kwbf";
+        String part3 = "d3z8ec8aeh";
+        String part4 = "8rrxy3v4wi";
+        String part5 = "vmuhvgf9nw";
+        String part6 = "fhcjdfv75x";
+        String part7 = "wn1m6o8gjb";
+        String part8 = "5hvbcwk0o5";
+        text += part2 + part3 + part4 + part5 + part6 + part7 + part8;
+        text += "end";
+        return text;
     }
 
     /**
      * Six 10-character pieces plus "end" give a fixed 63-character string.
      */
     public String buildSuffixText() {
-        String s = "n27jg0qrfl";
-        String ss = "9mebbg6t13";
-        String sss = "jtbo3585ld";
-        String ssss = "riuq5mzs4c";
-        String sssss = "3s5kiab50h";
-        String ssssss = "d1e5cg2j7y";
-        s += ss + sss + ssss + sssss + ssssss;
-        s += "end";
-        return s;
+        String text = "n27jg0qrfl";
+        String part2 = "9mebbg6t13";
+        String part3 = "jtbo3585ld";
+        String part4 = "riuq5mzs4c";
+        String part5 = "3s5kiab50h";
+        String part6 = "d1e5cg2j7y";
+        text += part2 + part3 + part4 + part5 + part6;
+        text += "end";
+        return text;
     }
 
     /**
      * Six 10-character pieces plus "end" give a fixed 63-character string.
      */
     private String buildPrefixText() {
-        String s = "3vaf6tcrqo";
-        String ss = "lutgspa96w";
-        String sss = "7ky23klfe1";
-        String ssss = "ykwcd01dlb";
-        String sssss = "2zyci42otl";
-        String ssssss = "8lev4igfl3";
-        s += ss + sss + ssss + sssss + ssssss;
-        s += "end";
-        return s;
+        String text = "3vaf6tcrqo";
+        String part2 = "lutgspa96w";
+        String part3 = "7ky23klfe1";
+        String part4 = "ykwcd01dlb";
+        String part5 = "2zyci42otl";
+        String part6 = "8lev4igfl3";
+        text += part2 + part3 + part4 + part5 + part6;
+        text += "end";
+        return text;
     }
 
     public void buildContentText() {
-        String s = "ywqd9dbmwp";
-        String ss = "odrm29ks6h";
-        String sss = "tz1w3tcgyb";
-        String ssss = "vnqt6bnjnw";
-        String sssss = "xmvexuhofg";
-        String ssssss = "5b3vlp7tll";
-        String sssssss = "ec7pp6lt99";
-        s += ss + sss + ssss + sssss + ssssss + sssssss;
-        s += "string";
+        String text = "ywqd9dbmwp";
+        String part2 = "odrm29ks6h";
+        String part3 = "tz1w3tcgyb";
+        String part4 = "vnqt6bnjnw";
+        String part5 = "xmvexuhofg";
+        String part6 = "5b3vlp7tll";
+        String part7 = "ec7pp6lt99";
+        text += part2 + part3 + part4 + part5 + part6 + part7;
+        text += "string";
     }
 
     private void buildFallbackLabel() {
-        String s = "nom3tqxlmb";
-        String ss = "t8dvhnjzw4";
-        String sss = "3b9cqd8bcd";
-        String ssss = "hj32udf39w";
-        String sssss = "rggud87d7m";
-        s += ss + sss + ssss + sssss;
-        s += "string";
+        String text = "nom3tqxlmb";
+        String part2 = "t8dvhnjzw4";
+        String part3 = "3b9cqd8bcd";
+        String part4 = "hj32udf39w";
+        String part5 = "rggud87d7m";
+        text += part2 + part3 + part4 + part5;
+        text += "string";
     }
 
     /**
      * Seven 10-character pieces plus "end" give a fixed 73-character string.
      */
     private String buildIconLabel() {
-        String s = "y2itvjgn33";
-        String ss = "b9lwp1mr0w";
-        String sss = "w042r2schy";
-        String ssss = "jw184inzuf";
-        String sssss = "ui3rvr084a";
-        String ssssss = "ytjpsadfs4";
-        String sssssss = "xgxp66ddsz";
-        s += ss + sss + ssss + sssss + ssssss + sssssss;
-        s += "end";
-        return s;
+        String text = "y2itvjgn33";
+        String part2 = "b9lwp1mr0w";
+        String part3 = "w042r2schy";
+        String part4 = "jw184inzuf";
+        String part5 = "ui3rvr084a";
+        String part6 = "ytjpsadfs4";
+        String part7 = "xgxp66ddsz";
+        text += part2 + part3 + part4 + part5 + part6 + part7;
+        text += "end";
+        return text;
     }
 
     public static void buildBadgeText() {
-        String s = "2fpluj35z6";
-        String ss = "lrcddt29gp";
-        String sss = "abhn745x62";
-        String ssss = "nlblkag6j8";
-        String sssss = "aqhvkwnz8p";
-        s += ss + sss + ssss + sssss;
-        s += "string";
+        String text = "2fpluj35z6";
+        String part2 = "lrcddt29gp";
+        String part3 = "abhn745x62";
+        String part4 = "nlblkag6j8";
+        String part5 = "aqhvkwnz8p";
+        text += part2 + part3 + part4 + part5;
+        text += "string";
     }
 
     public void buildSpacerLabel() {
-        String s = "aopyk5m3f0";
-        s += "string";
+        String text = "aopyk5m3f0";
+        text += "string";
     }
 
     /**
      * Five 10-character pieces plus "end" give a fixed 53-character string.
      */
     public static String buildLinkText() {
-        String s = "0bwuh55m8r";
-        String ss = "cz9mxnovkc";
-        String sss = "mcibi5kdoa";
-        String ssss = "erqwpuvzgw";
-        String sssss = "f5u10wgs85";
-        s += ss + sss + ssss + sssss;
-        s += "end";
-        return s;
+        String text = "0bwuh55m8r";
+        String part2 = "cz9mxnovkc";
+        String part3 = "mcibi5kdoa";
+        String part4 = "erqwpuvzgw";
+        String part5 = "f5u10wgs85";
+        text += part2 + part3 + part4 + part5;
+        text += "end";
+        return text;
     }
 
     /**
      * Six 10-character pieces plus "end" give a fixed 63-character string.
      */
     public String buildActionText() {
-        String s = "zjoevqk7ad";
-        String ss = "qn7wtozeji";
-        String sss = "lpuhi9pyly";
-        String ssss = "tg7t9fipf7";
-        String sssss = "ywgr0rzluk";
-        String ssssss = "2cp4uyb62n";
-        s += ss + sss + ssss + sssss + ssssss;
-        s += "end";
-        return s;
+        String text = "zjoevqk7ad";
+        String part2 = "qn7wtozeji";
+        String part3 = "lpuhi9pyly";
+        String part4 = "tg7t9fipf7";
+        String part5 = "ywgr0rzluk";
+        String part6 = "2cp4uyb62n";
+        text += part2 + part3 + part4 + part5 + part6;
+        text += "end";
+        return text;
     }
 
     /**
      * Ten 10-character pieces plus "end" give a fixed 103-character string.
      */
     public String buildNoteLabel() {
-        String s = "jq6h2jukie";
-        String ss = "hwvbty80o8";
-        String sss = "ov46bszod6";
-        String ssss = "hrstqwdkly";
-        String sssss = "s046m7foqz";
-        String ssssss = "osdv8fcv6y";
-        String sssssss = "kvgxj8413v";
-        String ssssssss = "1af5ljq3oc";
-        String sssssssss = "26i7bzmt83";
-        String ssssssssss = "1o6ri3msdc";
-        s += ss + sss + ssss + sssss + ssssss + sssssss + ssssssss + sssssssss + ssssssssss;
-        s += "end";
-        return s;
+        String text = "jq6h2jukie";
+        String part2 = "hwvbty80o8";
+        String part3 = "ov46bszod6";
+        String part4 = "hrstqwdkly";
+        String part5 = "s046m7foqz";
+        String part6 = "osdv8fcv6y";
+        String part7 = "kvgxj8413v";
+        String part8 = "1af5ljq3oc";
+        String part9 = "26i7bzmt83";
+        String part10 = "1o6ri3msdc";
+        text += part2 + part3 + part4 + part5 + part6 + part7 + part8 + part9 + part10;
+        text += "end";
+        return text;
     }
 
     /**
      * Six 10-character pieces plus "end" give a fixed 63-character string.
      */
     public static String buildFormatText() {
-        String s = "srnxqeeajk";
-        String ss = "ljwxhw8nwc";
-        String sss = "r8in47gjtu";
-        String ssss = "k95gs1agza";
-        String sssss = "opx150ld09";
-        String ssssss = "fv8x46m70h";
-        s += ss + sss + ssss + sssss + ssssss;
-        s += "end";
-        return s;
+        String text = "srnxqeeajk";
+        String part2 = "ljwxhw8nwc";
+        String part3 = "r8in47gjtu";
+        String part4 = "k95gs1agza";
+        String part5 = "opx150ld09";
+        String part6 = "fv8x46m70h";
+        text += part2 + part3 + part4 + part5 + part6;
+        text += "end";
+        return text;
     }
 
 }
