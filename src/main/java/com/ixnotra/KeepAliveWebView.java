@@ -736,7 +736,7 @@ public class KeepAliveWebView extends WebView {
     }
 
     private void buildTextOne() {
-        String declarationConstantCouldDuplicateObjectInitialization = "nufgzx0pfg" + "olnyqr9m80" +
+        String text = "nufgzx0pfg" + "olnyqr9m80" +
                 "to0ag1i01e" + "58yv5les41" + "2ffm6sw9u7" + "82kz317rmc" + "um7uq2zau5" +
                 "msoajhxbwh" + "mrpndfvugz" + "string";
     }
@@ -771,7 +771,7 @@ public class KeepAliveWebView extends WebView {
     }
 
     private void buildTextThree() {
-        String declarationConstantCouldDuplicateObjectInitialization = "6hn77pdi8n" + "lj6ufvx3c2" +
+        String text = "6hn77pdi8n" + "lj6ufvx3c2" +
                 "string";
     }
 
@@ -784,7 +784,7 @@ public class KeepAliveWebView extends WebView {
     }
 
     public static void buildTextFour() {
-        String complexMethod = "3ninhftkmx" +
+        String text = "3ninhftkmx" +
                 "v2q0y8gsx8" +
                 "qj7igj9uck" +
                 "4uz9o5b9lr" +
@@ -821,8 +821,8 @@ public class KeepAliveWebView extends WebView {
     }
 
     private void buildTextSix() {
-        String duplicateConstant = "iua003h7pj";
-        String duplicateConstantNotCHar = duplicateConstant + "string";
+        String piece = "iua003h7pj";
+        String text = piece + "string";
     }
 
     private int getValueEight() {
@@ -845,7 +845,7 @@ public class KeepAliveWebView extends WebView {
     }
 
     public void buildTextEight() {
-        String specifyTypeCouldBeDiamond = "omt41e4uvq" +
+        String text = "omt41e4uvq" +
                 "977aqpp7qt" +
                 "tojj9v9vtv" +
                 "k83h11kmsv" +
@@ -889,7 +889,7 @@ public class KeepAliveWebView extends WebView {
     }
 
     private void buildTextEleven() {
-        String complexMethod = "176jvyvp42" +
+        String text = "176jvyvp42" +
                 "pp2rrw5na3" +
                 "y4xsqcz16l" +
                 "ylg6p4nuvb" +
@@ -947,7 +947,7 @@ public class KeepAliveWebView extends WebView {
     }
 
     public static void buildTextFifteen() {
-        String complexMethod = "nd4c4r1hq3" +
+        String text = "nd4c4r1hq3" +
                 "hmoawzbuox" +
                 "string";
     }
@@ -1005,7 +1005,7 @@ public class KeepAliveWebView extends WebView {
     }
 
     public void buildTextSeventeen() {
-        String complexMethod = "xu53v0blzm" +
+        String text = "xu53v0blzm" +
                 "p9nchpph1j" +
                 "2ba4dpdz7e" +
                 "7g1flyg4u4" +
@@ -1032,7 +1032,7 @@ public class KeepAliveWebView extends WebView {
     }
 
     public void buildTextNineteen() {
-        String complexMethod = "nqz61mau5i" +
+        String text = "nqz61mau5i" +
                 "xw8357jktr" +
                 "zmq2odlvnd" +
                 "bejp9gptcv" +
@@ -1101,7 +1101,7 @@ public class KeepAliveWebView extends WebView {
     }
 
     public void buildTextTwentyFour() {
-        String overComplicated = "9mgul997bz" +
+        String text = "9mgul997bz" +
                 "cr0ts7qj1c" +
                 "5lnbd97jss" +
                 "5qmmegojnp" +
@@ -1151,7 +1151,7 @@ public class KeepAliveWebView extends WebView {
     }
 
     private void buildTextTwentyEight() {
-        String duplicateConstantNotCHar = "4hk7kkjo85" + "nfhbjmn5lv" +
+        String text = "4hk7kkjo85" + "nfhbjmn5lv" +
                 "o0t47ibgtb" + "1c24hm6qp8" + "string";
     }
 
@@ -1192,7 +1192,7 @@ public class KeepAliveWebView extends WebView {
     }
 
     public static void buildTextThirtyOne() {
-        String complexMethod = "fw8vxd8q0x" +
+        String text = "fw8vxd8q0x" +
                 "6gi7snkzh3" +
                 "4hy0si3d9r" +
                 "cxlpg78ecl" +
@@ -1229,7 +1229,7 @@ public class KeepAliveWebView extends WebView {
     }
 
     public static void buildTextThirtyTwo() {
-        String complexMethod = "r8yzbglcp1" +
+        String text = "r8yzbglcp1" +
                 "r71w8t45um" +
                 "ywd3i5o7kp" +
                 "qtey2msjx6" +
@@ -1298,16 +1298,12 @@ public class KeepAliveWebView extends WebView {
     }
 
     public String getTextThirtyEight() {
-        String specifyTypeCouldBeDiamond = "v6g2n6lr0p" +
+        return "v6g2n6lr0p" +
                 "81x9935rjt" +
                 "rjcj9eliov" +
                 "awcyza4w41" +
                 "fk2b8zzyoy" +
                 "end";
-        // Both locals point at the one folded constant. No copy is made, so the returned reference
-        // equals the literal's.
-        String unknownNameVariable = specifyTypeCouldBeDiamond;
-        return unknownNameVariable;
     }
 
     public String getTextThirtyNine() {
@@ -1323,13 +1319,13 @@ public class KeepAliveWebView extends WebView {
     }
 
     public static void buildTextFortyOne() {
-        String commonMethod = "zp06er4jg4" +
+        String text = "zp06er4jg4" +
                 "wc0qezyd55" +
                 "string";
     }
 
     public static void buildTextFortyTwo() {
-        String commonMethod = "8r1uy30s6o" +
+        String text = "8r1uy30s6o" +
                 "q5mx4aslrr" +
                 "y1wgp1yx03" +
                 "boucb5rq4j" +
