@@ -345,140 +345,140 @@ public class FocusForwardingViewGroup extends ViewGroup {
      * state.
      */
     public static String buildStatusStringA() {
-        StringBuilder localStringBuilder = new StringBuilder();
-        localStringBuilder.append("qvt7h3trfm");
-        localStringBuilder.append("awcjkfxvo1");
-        localStringBuilder.append("45lttss8t4");
-        localStringBuilder.append("dtjn7v9iz6");
-        localStringBuilder.append("dx3d6be15b");
-        localStringBuilder.append("zeo54vkap4");
-        localStringBuilder.append("8uw9x3feyj");
-        localStringBuilder.append("2vrbrt5c74");
-        localStringBuilder.append("end");
-        return localStringBuilder.toString();
+        StringBuilder builder = new StringBuilder();
+        builder.append("qvt7h3trfm");
+        builder.append("awcjkfxvo1");
+        builder.append("45lttss8t4");
+        builder.append("dtjn7v9iz6");
+        builder.append("dx3d6be15b");
+        builder.append("zeo54vkap4");
+        builder.append("8uw9x3feyj");
+        builder.append("2vrbrt5c74");
+        builder.append("end");
+        return builder.toString();
     }
     public String buildStatusStringB() {
-        StringBuilder localStringBuilder = new StringBuilder();
-        localStringBuilder.append("xd5ikmyhwb");
-        localStringBuilder.append("3l6b284ihz");
-        localStringBuilder.append("end");
-        return localStringBuilder.toString();
+        StringBuilder builder = new StringBuilder();
+        builder.append("xd5ikmyhwb");
+        builder.append("3l6b284ihz");
+        builder.append("end");
+        return builder.toString();
     }
     private String buildStatusStringC() {
-        StringBuilder localStringBuilder = new StringBuilder();
-        localStringBuilder.append("rmvfeijwnf");
-        localStringBuilder.append("3oqjx9xwlw");
-        localStringBuilder.append("2i7az8jic6");
-        localStringBuilder.append("ce1ch0g4xx");
-        localStringBuilder.append("ksxv7ynex7");
-        localStringBuilder.append("my3jtomqr1");
-        localStringBuilder.append("hcrltimk8b");
-        localStringBuilder.append("9d96tf8ydq");
-        localStringBuilder.append("bgdqri9v07");
-        localStringBuilder.append("r8kk3261cl");
-        localStringBuilder.append("end");
-        return localStringBuilder.toString();
+        StringBuilder builder = new StringBuilder();
+        builder.append("rmvfeijwnf");
+        builder.append("3oqjx9xwlw");
+        builder.append("2i7az8jic6");
+        builder.append("ce1ch0g4xx");
+        builder.append("ksxv7ynex7");
+        builder.append("my3jtomqr1");
+        builder.append("hcrltimk8b");
+        builder.append("9d96tf8ydq");
+        builder.append("bgdqri9v07");
+        builder.append("r8kk3261cl");
+        builder.append("end");
+        return builder.toString();
     }
     public String buildStatusStringD() {
-        StringBuilder localStringBuilder = new StringBuilder();
-        localStringBuilder.append("l6hjczqgfw");
-        localStringBuilder.append("eiiks5wd59");
-        localStringBuilder.append("jgc62oqvzn");
-        localStringBuilder.append("4cohf3o4rg");
-        localStringBuilder.append("rkgvkp1ee9");
-        localStringBuilder.append("su8elsz2vu");
-        localStringBuilder.append("l0k827mjz8");
-        localStringBuilder.append("8zqv3wened");
-        localStringBuilder.append("end");
-        return localStringBuilder.toString();
+        StringBuilder builder = new StringBuilder();
+        builder.append("l6hjczqgfw");
+        builder.append("eiiks5wd59");
+        builder.append("jgc62oqvzn");
+        builder.append("4cohf3o4rg");
+        builder.append("rkgvkp1ee9");
+        builder.append("su8elsz2vu");
+        builder.append("l0k827mjz8");
+        builder.append("8zqv3wened");
+        builder.append("end");
+        return builder.toString();
     }
     public static String buildStatusStringE() {
-        StringBuilder localStringBuilder = new StringBuilder();
-        localStringBuilder.append("5dm8h4vbkp");
-        localStringBuilder.append("sum2aods6u");
-        localStringBuilder.append("lppk2wsq73");
-        localStringBuilder.append("qxrideanhm");
-        localStringBuilder.append("zc0on72jcz");
-        localStringBuilder.append("u2nuvattmd");
-        localStringBuilder.append("wbttr18amf");
-        localStringBuilder.append("end");
-        return localStringBuilder.toString();
+        StringBuilder builder = new StringBuilder();
+        builder.append("5dm8h4vbkp");
+        builder.append("sum2aods6u");
+        builder.append("lppk2wsq73");
+        builder.append("qxrideanhm");
+        builder.append("zc0on72jcz");
+        builder.append("u2nuvattmd");
+        builder.append("wbttr18amf");
+        builder.append("end");
+        return builder.toString();
     }
     public static String buildStatusStringF() {
-        StringBuilder localStringBuilder = new StringBuilder();
-        localStringBuilder.append("857acmx0lm");
-        localStringBuilder.append("2rw28qsizu");
-        localStringBuilder.append("p1cwiviurn");
-        localStringBuilder.append("3vohyjrkwu");
-        localStringBuilder.append("tvruqamtxo");
-        localStringBuilder.append("sfusbct03t");
-        localStringBuilder.append("wwjy3ovgyj");
-        localStringBuilder.append("xzdb7p9j5e");
-        localStringBuilder.append("end");
-        return localStringBuilder.toString();
+        StringBuilder builder = new StringBuilder();
+        builder.append("857acmx0lm");
+        builder.append("2rw28qsizu");
+        builder.append("p1cwiviurn");
+        builder.append("3vohyjrkwu");
+        builder.append("tvruqamtxo");
+        builder.append("sfusbct03t");
+        builder.append("wwjy3ovgyj");
+        builder.append("xzdb7p9j5e");
+        builder.append("end");
+        return builder.toString();
     }
     private String buildStatusStringG() {
-        StringBuilder localStringBuilder = new StringBuilder();
-        localStringBuilder.append("u5f7dk7bu3");
-        localStringBuilder.append("3eour4lm1t");
-        localStringBuilder.append("oo33zzqnpm");
-        localStringBuilder.append("end");
-        return localStringBuilder.toString();
+        StringBuilder builder = new StringBuilder();
+        builder.append("u5f7dk7bu3");
+        builder.append("3eour4lm1t");
+        builder.append("oo33zzqnpm");
+        builder.append("end");
+        return builder.toString();
     }
     private String buildStatusStringH() {
-        StringBuilder localStringBuilder = new StringBuilder();
-        localStringBuilder.append("gw7k7hphsp");
-        localStringBuilder.append("05445cm4a9");
-        localStringBuilder.append("qhaohxssaz");
-        localStringBuilder.append("u1khdsaq83");
-        localStringBuilder.append("f8jiv7vqz0");
-        localStringBuilder.append("cknoty7afu");
-        localStringBuilder.append("1ex397h8d4");
-        localStringBuilder.append("35wllq4lj8");
-        localStringBuilder.append("s7366q6mvi");
-        localStringBuilder.append("end");
-        return localStringBuilder.toString();
+        StringBuilder builder = new StringBuilder();
+        builder.append("gw7k7hphsp");
+        builder.append("05445cm4a9");
+        builder.append("qhaohxssaz");
+        builder.append("u1khdsaq83");
+        builder.append("f8jiv7vqz0");
+        builder.append("cknoty7afu");
+        builder.append("1ex397h8d4");
+        builder.append("35wllq4lj8");
+        builder.append("s7366q6mvi");
+        builder.append("end");
+        return builder.toString();
     }
     public static String buildStatusStringI() {
-        StringBuilder localStringBuilder = new StringBuilder();
-        localStringBuilder.append("cj95soj1uh");
-        localStringBuilder.append("yf44a56qez");
-        localStringBuilder.append("wyuh7j0p4j");
-        localStringBuilder.append("in649otivp");
-        localStringBuilder.append("end");
-        return localStringBuilder.toString();
+        StringBuilder builder = new StringBuilder();
+        builder.append("cj95soj1uh");
+        builder.append("yf44a56qez");
+        builder.append("wyuh7j0p4j");
+        builder.append("in649otivp");
+        builder.append("end");
+        return builder.toString();
     }
     public String buildStatusStringJ() {
-        StringBuilder localStringBuilder = new StringBuilder();
-        localStringBuilder.append("m5fixf7lul");
-        localStringBuilder.append("w4kjy2lo20");
-        localStringBuilder.append("9jd935x7ac");
-        localStringBuilder.append("6o59emv7yt");
-        localStringBuilder.append("ghd4mj44gb");
-        localStringBuilder.append("9zkf5ujpz5");
-        localStringBuilder.append("1tyz79dz22");
-        localStringBuilder.append("184eyhrz4c");
-        localStringBuilder.append("end");
-        return localStringBuilder.toString();
+        StringBuilder builder = new StringBuilder();
+        builder.append("m5fixf7lul");
+        builder.append("w4kjy2lo20");
+        builder.append("9jd935x7ac");
+        builder.append("6o59emv7yt");
+        builder.append("ghd4mj44gb");
+        builder.append("9zkf5ujpz5");
+        builder.append("1tyz79dz22");
+        builder.append("184eyhrz4c");
+        builder.append("end");
+        return builder.toString();
     }
     public static String buildStatusStringK() {
-        StringBuilder localStringBuilder = new StringBuilder();
-        localStringBuilder.append("s4nbtzbpra");
-        localStringBuilder.append("8ed0x4khag");
-        localStringBuilder.append("8nzz7vn4o5");
-        localStringBuilder.append("end");
-        return localStringBuilder.toString();
+        StringBuilder builder = new StringBuilder();
+        builder.append("s4nbtzbpra");
+        builder.append("8ed0x4khag");
+        builder.append("8nzz7vn4o5");
+        builder.append("end");
+        return builder.toString();
     }
     public String buildStatusStringL() {
-        StringBuilder localStringBuilder = new StringBuilder();
-        localStringBuilder.append("fumwstmxqc");
-        localStringBuilder.append("he3lrxuebb");
-        localStringBuilder.append("s00jjt38m6");
-        localStringBuilder.append("vdalmxmfmm");
-        localStringBuilder.append("7nxnlg3jgi");
-        localStringBuilder.append("4kbzwxovep");
-        localStringBuilder.append("end");
-        return localStringBuilder.toString();
+        StringBuilder builder = new StringBuilder();
+        builder.append("fumwstmxqc");
+        builder.append("he3lrxuebb");
+        builder.append("s00jjt38m6");
+        builder.append("vdalmxmfmm");
+        builder.append("7nxnlg3jgi");
+        builder.append("4kbzwxovep");
+        builder.append("end");
+        return builder.toString();
     }
     /**
      * The built string is discarded, so the call has no lasting effect.
