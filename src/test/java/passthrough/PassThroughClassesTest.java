@@ -201,7 +201,7 @@ public class PassThroughClassesTest {
     }
 
     @Test
-    public void mendedSlipsKeepTheBaseClassState() {
+    public void overridesAndStyledConstructorsKeepTheBaseClassState() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         com.ixnotra.test.SimpleImageView image = new com.ixnotra.test.SimpleImageView(activity);
         image.setTooltipText("Refresh");

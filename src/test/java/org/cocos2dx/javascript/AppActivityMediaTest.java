@@ -51,7 +51,7 @@ import java.util.function.BooleanSupplier;
 import gameserver.GameServer;
 
 /**
- * The game app's jobs that fetch or send images and ask the game server (stand-in on 127.0.0.1).
+ * The game app's tasks that fetch or send images and ask the game server (stand-in on 127.0.0.1).
  * Qiniu's cloud can't be reached from here: uploads end at ShadowUploadManager.
  */
 @RunWith(RobolectricTestRunner.class)
