@@ -84,9 +84,8 @@ public class SittingroomAndOldActivity extends Cocos2dxActivity {
                 Bundle bundle = data.getExtras();
                 bundle.getString("resultCode");
             }
-
-            super.onActivityResult(requestCode, resultCode, data);
         }
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
