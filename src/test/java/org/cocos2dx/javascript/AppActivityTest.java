@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import registry.ServiceLocator;
+import registry.StringArrayObservable;
 
 /** The game app's jobs that go through AppActivity, from the script's JavaUtil calls. */
 @RunWith(RobolectricTestRunner.class)
@@ -338,6 +339,8 @@ public class AppActivityTest {
         JavaUtil.closePush();
         idle();
         assertTrue(ShadowFlurryAgent.calls.contains("native_notification_click {pushInfoStr={\"id\":7}}"));
+        ServiceLocator.getInstance().get(StringArrayObservable.class).notifyObservers(new String[]{"share", "to", "wx"});
+        assertTrue(ShadowFlurryAgent.calls.contains("share {to=wx}"));
 
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         int keepAlive = shadowOf(alarms).getScheduledAlarms().size();
