@@ -408,7 +408,7 @@ public class JavaUtil {
     public static void saveAccountsToNative(String mRoleNames) {
         Log.d("cocos2d-x", "save保存最近正式账号是：" + mRoleNames);
         String packageName = getPackageName();
-        NativeAccountStore ns = new NativeAccountStore<>();
+        NativeAccountStore ns = new NativeAccountStore<>(String.class);
         try {
             ns.save(packageName, mRoleNames);
         } catch (Exception e) {
@@ -421,7 +421,7 @@ public class JavaUtil {
      */
     public static String getAccountsFromNative() {
         String packageName = getPackageName();
-        NativeAccountStore ns = new NativeAccountStore<>();
+        NativeAccountStore ns = new NativeAccountStore<>(String.class);
         String loaded = (String) ns.load(packageName);
         Log.d("cocos2d-x", "Native保存的账号是：" + loaded);
         if (loaded == null) {

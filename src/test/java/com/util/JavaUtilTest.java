@@ -9,6 +9,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
 
 import com.util.observable.EventChannel;
@@ -30,6 +31,8 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -156,7 +159,7 @@ public class JavaUtilTest {
     }
 
     @Test
-    public void storage() {
+    public void storage() throws Exception {
         JavaUtil.saveStringToPreference("k", "v");
         assertEquals("v", JavaUtil.getStringFromPreference("k"));
         assertEquals("", JavaUtil.getStringFromPreference("missing"));
@@ -168,8 +171,14 @@ public class JavaUtilTest {
 
         JavaUtil.saveAccountsToNative("[\"a\",\"b\"]");
         assertEquals("[\"a\",\"b\"]", JavaUtil.getAccountsFromNative());
-        assertEquals("[\"a\",\"b\"]", new NativeAccountStore<String>().load("com.plastic.sister"));
-        assertNull(new NativeAccountStore<String>().load("com.other"));
+        assertEquals("[\"a\",\"b\"]", new NativeAccountStore<>(String.class).load("com.plastic.sister"));
+        assertNull(new NativeAccountStore<>(String.class).load("com.other"));
+        // another app's file under the same key, holding another type, reads as nothing stored
+        File stored = new File(Environment.getExternalStorageDirectory(), ".native_accounts/com.plastic.sister");
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(stored))) {
+            out.writeObject(7);
+        }
+        assertEquals("", JavaUtil.getAccountsFromNative());
 
         JavaUtil.onLoginSuccess("u1", "t1");
         assertEquals("t1", ChannelStore.getString(app, "login_token"));
